@@ -1,0 +1,52 @@
+package net.mcreator.first.client.model;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.minecraft.client.model.EntityModel;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.PartPose;
+import net.minecraft.client.model.geom.builders.CubeDeformation;
+import net.minecraft.client.model.geom.builders.CubeListBuilder;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.model.geom.builders.MeshDefinition;
+import net.minecraft.client.model.geom.builders.PartDefinition;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+
+public class ModelBinner<T extends Entity> extends EntityModel<T> {
+	// This layer location should be baked with EntityRendererProvider.Context in
+	// the entity renderer and passed into this model's constructor
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("first", "model_binner"), "main");
+	public final ModelPart bb_main;
+
+	public ModelBinner(ModelPart root) {
+		this.bb_main = root.m_171324_("bb_main");
+	}
+
+	public static LayerDefinition createBodyLayer() {
+		MeshDefinition meshdefinition = new MeshDefinition();
+		PartDefinition partdefinition = meshdefinition.m_171576_();
+
+		// There is one 12-wide core at y -27..-5 and a 24-wide block above it at y -58..-36. Four
+		// pieces, each 5 x 22 x 4, sit around the core. All cubes belong to bb_main, and there are
+		// no child parts.
+		partdefinition.m_171599_("bb_main", CubeListBuilder.m_171558_().m_171514_(0, 46).m_171488_(-6.0F, -27.0F, -6.0F, 12.0F, 22.0F, 12.0F, new CubeDeformation(0.0F)).m_171514_(66, 72).m_171488_(-11.0F, -42.0F, -2.0F, 5.0F, 22.0F, 4.0F, new CubeDeformation(0.0F)).m_171514_(48, 72).m_171488_(6.0F, -39.0F, -5.0F, 5.0F, 22.0F, 4.0F, new CubeDeformation(0.0F)).m_171514_(66, 46).m_171488_(-1.0F, -41.0F, -10.0F, 5.0F, 22.0F, 4.0F, new CubeDeformation(0.0F)).m_171514_(48, 46).m_171488_(-4.0F, -39.0F, 5.0F, 5.0F, 22.0F, 4.0F, new CubeDeformation(0.0F)).m_171514_(0, 0).m_171488_(-12.0F, -58.0F, -12.0F, 24.0F, 22.0F, 24.0F, new CubeDeformation(0.0F)),
+				PartPose.m_171419_(0.0F, 24.0F, 0.0F));
+		return LayerDefinition.m_171565_(meshdefinition, 128, 128);
+	}
+
+	/**
+	 * The body is empty, so no part moves with the entity or its animation values.
+	 */
+	@Override
+	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+	}
+
+	@Override
+	public void m_7695_(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+		// bb_main has no children, so this call draws all six cubes.
+		bb_main.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+	}
+}

@@ -1,0 +1,86 @@
+package net.mcreator.first.world.features.ores;
+
+import java.util.List;
+import java.util.Set;
+
+import net.mcreator.first.init.FirstModBlocks;
+import net.minecraft.core.Holder;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.levelgen.VerticalAnchor;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.HeightRangePlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockStateMatchTest;
+
+/**
+ * Ore feature that turns BIRT and four vanilla blocks into BRON_ORE, and only in Level.f_46428_.
+ */
+public class BronOreFeature extends OreFeature {
+	public static BronOreFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<OreConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	/**
+	 * Each assignment reads the one above it, so they must keep this order. The statics hold null
+	 * until this is called.
+	 */
+	public static Feature<?> feature() {
+		FEATURE = new BronOreFeature();
+		// Vein size 10. BIRT is a mod block, so that target matches only where BIRT is already
+		// present. The other targets give the same BRON_ORE state.
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("first:bron_ore", FEATURE,
+				new OreConfiguration(List.of(
+						OreConfiguration.m_161021_(
+								new BlockStateMatchTest(FirstModBlocks.BIRT.get().m_49966_()),
+								FirstModBlocks.BRON_ORE.get().m_49966_()),
+						OreConfiguration.m_161021_(
+								new BlockStateMatchTest(Blocks.f_50069_.m_49966_()),
+								FirstModBlocks.BRON_ORE.get().m_49966_()),
+						OreConfiguration.m_161021_(
+								new BlockStateMatchTest(Blocks.f_50122_.m_49966_()),
+								FirstModBlocks.BRON_ORE.get().m_49966_()),
+						OreConfiguration.m_161021_(
+								new BlockStateMatchTest(Blocks.f_50228_.m_49966_()),
+								FirstModBlocks.BRON_ORE.get().m_49966_()),
+						OreConfiguration.m_161021_(
+								new BlockStateMatchTest(Blocks.f_50334_.m_49966_()),
+								FirstModBlocks.BRON_ORE.get().m_49966_())),
+						10));
+		// 15 attempts per chunk between Y 1 and 70, so Y 0 never gets one. This range covers all
+		// of BirtFeature's 0 to 64 range except Y 0.
+		PLACED_FEATURE = PlacementUtils.m_206509_("first:bron_ore", CONFIGURED_FEATURE,
+				List.of(CountPlacement.m_191628_(15), InSquarePlacement.m_191715_(),
+						HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(1), VerticalAnchor.m_158922_(70)),
+						BiomeFilter.m_191561_()));
+		return FEATURE;
+	}
+
+	/**
+	 * A level missing from this set never gets BRON_ORE from this feature.
+	 */
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
+
+	public BronOreFeature() {
+		super(OreConfiguration.f_67837_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
+			return false;
+		return super.m_142674_(context);
+	}
+}
