@@ -202,7 +202,7 @@ public class BobEntity extends Monster implements RangedAttackMob {
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
 		// Runs before any immunity check, so it fires even for damage that is then ignored.
-		BobHurtProcedure.execute(this);
+		BobHurtProcedure.execute(source.m_7639_());
 		// Each early return of false rejects the damage before the base handling runs.
 		if (source.m_7640_() instanceof AbstractArrow)
 			return false;

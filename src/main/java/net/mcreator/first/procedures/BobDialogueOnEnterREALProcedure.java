@@ -11,12 +11,22 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.event.entity.player.PlayerEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
 
 /**
  * Sends five lines one after another, then completes the "first:bob_bomain_advancement"
  * advancement.
  */
+@Mod.EventBusSubscriber
 public class BobDialogueOnEnterREALProcedure {
+	@SubscribeEvent
+	public static void onPlayerChangedDimension(PlayerEvent.PlayerChangedDimensionEvent event) {
+		if (event.getTo().m_135782_().equals(new ResourceLocation("first:bob_domain")))
+			execute(event.getEntity().f_19853_, event.getEntity());
+	}
+
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;

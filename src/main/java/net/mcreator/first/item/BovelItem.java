@@ -1,0 +1,11 @@
+package net.mcreator.first.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ShovelItem;
+
+public class BovelItem extends ShovelItem {
+	public BovelItem() {
+		super(BwordItem.TIER, 1.5f, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
+	}
+}

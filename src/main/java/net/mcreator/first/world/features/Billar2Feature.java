@@ -1,0 +1,25 @@
+package net.mcreator.first.world.features;
+
+import net.minecraft.core.Holder;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+
+public class Billar2Feature extends StructureFeature {
+	public static Billar2Feature FEATURE = null;
+	public static Holder<ConfiguredFeature<NoneFeatureConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	public static Feature<?> feature() {
+		FEATURE = new Billar2Feature();
+		CONFIGURED_FEATURE = configured("first:billar_2", FEATURE);
+		PLACED_FEATURE = placed("first:billar_2", CONFIGURED_FEATURE);
+		return FEATURE;
+	}
+
+	public Billar2Feature() {
+		super(Level.f_46428_);
+	}
+}

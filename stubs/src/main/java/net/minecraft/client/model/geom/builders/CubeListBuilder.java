@@ -1,0 +1,8 @@
+// Stand-in for the game's class net.minecraft.client.model.geom.builders.CubeListBuilder (Minecraft 1.19.2 / Forge 43): only what the mod uses.
+package net.minecraft.client.model.geom.builders;
+
+public class CubeListBuilder {
+	public static CubeListBuilder m_171558_() { return new CubeListBuilder(); }
+	public CubeListBuilder m_171514_(int u, int v) { return this; }
+	public CubeListBuilder m_171488_(float x, float y, float z, float w, float h, float d, CubeDeformation grow) { return this; }
+}

@@ -1,0 +1,15 @@
+// Stand-in for the game's Mth.
+package net.minecraft.util;
+
+public class Mth {
+	public static float m_14036_(float value, float min, float max) { return value < min ? min : Math.min(value, max); }
+	public static float m_14089_(float angle) { return (float) Math.cos(angle); }
+	public static float m_14031_(float angle) { return (float) Math.sin(angle); }
+	public static double m_14136_(double y, double x) { return Math.atan2(y, x); }
+	public static int m_14107_(double value) { return (int) Math.floor(value); }
+
+	public static float m_14177_(float degrees) {
+		float f = degrees % 360;
+		return f >= 180 ? f - 360 : f < -180 ? f + 360 : f;
+	}
+}

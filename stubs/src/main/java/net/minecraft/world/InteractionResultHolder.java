@@ -1,0 +1,7 @@
+// Stand-in for the game's class net.minecraft.world.InteractionResultHolder (Minecraft 1.19.2 / Forge 43): only what the mod uses.
+package net.minecraft.world;
+
+public record InteractionResultHolder<T>(InteractionResult m_19089_, T m_19095_) {
+	public static <T> InteractionResultHolder<T> m_19090_(T object) { return new InteractionResultHolder<>(InteractionResult.SUCCESS, object); }
+	public static <T> InteractionResultHolder<T> m_19098_(T object) { return new InteractionResultHolder<>(InteractionResult.PASS, object); }
+}

@@ -1,0 +1,16 @@
+// Stand-in for the game's BlockItem.
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.block.Block;
+
+public class BlockItem extends Item {
+	private final Block block;
+
+	public BlockItem(Block block, Properties properties) {
+		super(properties);
+		this.block = block;
+		Block.ITEMS.put(block, this);
+	}
+
+	public Block m_40614_() { return block; }
+}

@@ -1,0 +1,13 @@
+// Stand-in for the game's interface net.minecraft.world.item.Tier (Minecraft 1.19.2 / Forge 43): only what the mod uses.
+package net.minecraft.world.item;
+
+import net.minecraft.world.item.crafting.Ingredient;
+
+public interface Tier {
+	int m_6609_();
+	float m_6624_();
+	float m_6631_();
+	int m_6604_();
+	int m_6601_();
+	Ingredient m_6282_();
+}

@@ -1,0 +1,13 @@
+// Stand-in for the game's Blocks: the vanilla blocks the mod names.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour.Properties;
+import net.minecraft.world.level.material.Material;
+
+public class Blocks {
+	public static final Block f_50016_ = new Block(Properties.m_60939_(Material.f_76296_));
+	public static final Block f_50069_ = stone(), f_50122_ = stone(), f_50228_ = stone(), f_50334_ = stone(), f_50134_ = stone(), f_152550_ = stone();
+	public static final Block f_50440_ = stone(), f_50493_ = stone(), f_50746_ = stone();
+
+	private static Block stone() { return new Block(Properties.m_60939_(Material.f_76278_)); }
+}

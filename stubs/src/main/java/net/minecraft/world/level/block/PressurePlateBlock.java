@@ -1,0 +1,10 @@
+// Stand-in for the game's class net.minecraft.world.level.block.PressurePlateBlock (Minecraft 1.19.2 / Forge 43): only what the mod uses.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class PressurePlateBlock extends Block {
+	public PressurePlateBlock(Sensitivity sensitivity, BlockBehaviour.Properties properties) { super(properties); }
+
+	public enum Sensitivity { EVERYTHING }
+}

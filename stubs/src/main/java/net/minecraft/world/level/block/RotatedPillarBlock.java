@@ -1,0 +1,8 @@
+// Stand-in for the game's class net.minecraft.world.level.block.RotatedPillarBlock (Minecraft 1.19.2 / Forge 43): only what the mod uses.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class RotatedPillarBlock extends Block {
+	public RotatedPillarBlock(BlockBehaviour.Properties properties) { super(properties); }
+}

@@ -1,0 +1,4 @@
+// Stand-in for the game's class net.minecraft.world.level.levelgen.feature.treedecorators.TrunkVineDecorator (Minecraft 1.19.2 / Forge 43): only what the mod uses.
+package net.minecraft.world.level.levelgen.feature.treedecorators;
+
+public abstract class TrunkVineDecorator extends TreeDecorator {}

@@ -1,0 +1,6 @@
+// Stand-in for the game's class net.minecraft.world.level.levelgen.placement.CountPlacement (Minecraft 1.19.2 / Forge 43): only what the mod uses.
+package net.minecraft.world.level.levelgen.placement;
+
+public class CountPlacement {
+	public static PlacementModifier m_191628_(int count) { return new PlacementModifier(); }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the game's class net.minecraft.world.level.material.FlowingFluid (Minecraft 1.19.2 / Forge 43): only what the mod uses.
+package net.minecraft.world.level.material;
+
+public abstract class FlowingFluid extends Fluid {
+	public abstract Fluid m_5615_();
+	public abstract Fluid m_5613_();
+}

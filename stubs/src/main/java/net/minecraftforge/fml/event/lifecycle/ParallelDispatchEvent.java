@@ -1,0 +1,19 @@
+// Stand-in for Forge's ParallelDispatchEvent: enqueued work runs after the event, in order.
+package net.minecraftforge.fml.event.lifecycle;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.CompletableFuture;
+
+import net.minecraftforge.eventbus.api.Event;
+
+public class ParallelDispatchEvent extends Event {
+	private final List<Runnable> work = new ArrayList<>();
+
+	public CompletableFuture<Void> enqueueWork(Runnable task) {
+		work.add(task);
+		return new CompletableFuture<>();
+	}
+
+	public void runWork() { work.forEach(Runnable::run); }
+}

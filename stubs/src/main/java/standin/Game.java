@@ -1,0 +1,97 @@
+// The host's part, a stand-in for the game: finds and loads the mod as the game does, then runs a server with its levels.
+package standin;
+
+import java.net.URI;
+import java.nio.file.FileSystems;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.stream.Stream;
+
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.event.server.ServerStartingEvent;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.ModLoadingContext;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegisterEvent;
+
+public class Game {
+	public static String modId;
+	public static Map<?, ?> renderers;
+	private static final List<ResourceKey<Level>> dimensions = new ArrayList<>(List.of(Level.f_46428_, Level.f_46429_, Level.f_46430_));
+
+	public static void main(String[] args) throws Exception {
+		MinecraftServer server = start();
+		ForgeRegistries.REGISTRIES.forEach((key, registry) -> {
+			List<ResourceLocation> ids = registry.getKeys().stream().filter(id -> id.m_135827_().equals(modId)).toList();
+			if (!ids.isEmpty())
+				System.out.println(key.m_135782_() + ": " + ids.size() + " " + ids);
+		});
+		System.out.println("renderers: " + renderers.size());
+		server.m_129785_().forEach(level -> System.out.println("level: " + level.m_46472_().m_135782_()));
+		for (int i = 0; i < 100; i++)
+			server.m_5705_(() -> true);
+		System.out.println("server ticked 100 times and stopped");
+	}
+
+	/** Loads the mod once (client and integrated server), then starts a new server with every level. */
+	public static synchronized MinecraftServer start() throws Exception {
+		if (modId == null)
+			load();
+		MinecraftServer server = new MinecraftServer(dimensions);
+		MinecraftForge.EVENT_BUS.post(new ServerStartingEvent(server));
+		return server;
+	}
+
+	private static void load() throws Exception {
+		URI toml = Game.class.getResource("/META-INF/mods.toml").toURI();
+		modId = new String(Game.class.getResourceAsStream("/META-INF/mods.toml").readAllBytes()).replaceAll("(?s).*modId\\s*=\\s*\"([^\"]+)\".*", "$1");
+		Path root = toml.getScheme().equals("jar") ? FileSystems.newFileSystem(toml, Map.of()).getPath("/") : Path.of(toml).getParent().getParent();
+		ModLoadingContext.get().setActiveNamespace(modId);
+		IEventBus modBus = IEventBus.create();
+		FMLJavaModLoadingContext.get().setModEventBus(modBus);
+		Class<?> modClass = null;
+		try (Stream<Path> files = Files.walk(root)) {
+			for (Path file : files.filter(f -> f.toString().endsWith(".class")).toList()) {
+				Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'), false, Game.class.getClassLoader());
+				Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
+				if (subscriber != null)
+					(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
+				Mod mod = type.getAnnotation(Mod.class);
+				if (mod != null && mod.value().equals(modId))
+					modClass = type;
+			}
+		}
+		modClass.getConstructor().newInstance();
+		ResourceKey<? extends Registry<?>> fluidTypes = ForgeRegistries.Keys.FLUID_TYPES;
+		modBus.post(new RegisterEvent(fluidTypes));
+		for (ResourceKey<?> key : List.copyOf(ForgeRegistries.REGISTRIES.keySet()))
+			if (!key.equals(fluidTypes))
+				modBus.post(new RegisterEvent((ResourceKey<? extends Registry<?>>) key));
+		FMLCommonSetupEvent setup = new FMLCommonSetupEvent();
+		modBus.post(setup);
+		setup.runWork();
+		modBus.post(new EntityAttributeCreationEvent(DefaultAttributes.SUPPLIERS));
+		renderers = Client.start(modBus);
+		FMLClientSetupEvent clientSetup = new FMLClientSetupEvent();
+		modBus.post(clientSetup);
+		clientSetup.runWork();
+		try (Stream<Path> files = Files.walk(root.resolve("data"))) {
+			files.filter(f -> f.getParent().getFileName().toString().equals("dimension")).forEach(f -> dimensions.add(ResourceKey.m_135785_(Registry.f_122819_,
+					new ResourceLocation(f.getParent().getParent().getFileName().toString(), f.getFileName().toString().replace(".json", "")))));
+		}
+	}
+}
