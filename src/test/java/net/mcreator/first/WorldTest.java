@@ -1,0 +1,146 @@
+package net.mcreator.first;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.mojang.datafixers.util.Pair;
+
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import net.mcreator.first.init.FirstModBiomes;
+import net.mcreator.first.init.FirstModBlocks;
+import net.mcreator.first.init.FirstModFeatures;
+import net.mcreator.first.world.biome.BobLandBiome;
+import net.mcreator.first.world.features.StructureFeature;
+import net.mcreator.first.world.features.ores.BetheriteBlockFeature;
+import net.mcreator.first.world.features.ores.BiamondBlockFeature;
+import net.mcreator.first.world.features.ores.BinnerHeadFeature;
+import net.mcreator.first.world.features.ores.BirtFeature;
+import net.mcreator.first.world.features.ores.BoboneFeature;
+import net.mcreator.first.world.features.ores.BronOreFeature;
+import net.mcreator.first.world.features.plants.BlowerFeature;
+import net.mcreator.first.world.features.plants.BobWorldBrassFeature;
+import net.mcreator.first.world.features.plants.BrassFeature;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Holder;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.biome.Climate;
+import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+import net.minecraftforge.registries.RegistryObject;
+import org.junit.jupiter.api.Test;
+
+class WorldTest {
+	static final RandomSource RANDOM = RandomSource.m_216335_(1);
+
+	static void ground(ServerLevel level, int x, int z, int radius) {
+		for (int dx = -radius; dx <= radius; dx++)
+			for (int dz = -radius; dz <= radius; dz++)
+				level.m_46597_(new BlockPos(x + dx, 63, z + dz), Blocks.f_50440_.m_49966_());
+	}
+
+	@Test
+	void theSixOresTurnTheirTargetsIntoOreOnlyInTheirDimensions() throws Exception {
+		Play play = new Play();
+		Set<ResourceKey<Level>> overworld = Set.of(Level.f_46428_);
+		Map<Holder<ConfiguredFeature<OreConfiguration, ?>>, Set<ResourceKey<Level>>> ores = Map.of(BronOreFeature.CONFIGURED_FEATURE, overworld,
+				BirtFeature.CONFIGURED_FEATURE, overworld, BoboneFeature.CONFIGURED_FEATURE, overworld, BiamondBlockFeature.CONFIGURED_FEATURE, overworld,
+				BetheriteBlockFeature.CONFIGURED_FEATURE, Set.of(Level.f_46428_, Level.f_46429_), BinnerHeadFeature.CONFIGURED_FEATURE, Set.of(Play.BOB_DOMAIN));
+		ores.forEach((ore, dimensions) -> {
+			for (ServerLevel level : play.server.m_129785_())
+				for (OreConfiguration.TargetBlockState target : ore.m_203334_().config().targets()) {
+					BlockPos pos = new BlockPos(0, 10, 0);
+					level.m_46597_(pos, target.target().state());
+					ore.m_203334_().m_224953_(level, null, RANDOM, pos);
+					assertEquals(dimensions.contains(level.m_46472_()), level.m_8055_(pos) == target.state(), target + " in " + level.m_46472_());
+				}
+		});
+	}
+
+	@Test
+	void theThreePlantsScatterOnlyInTheirDimensions() throws Exception {
+		Play play = new Play();
+		Map<Block, ConfiguredFeature<?, ?>> plants = Map.of(FirstModBlocks.BRASS.get(), BrassFeature.CONFIGURED_FEATURE.m_203334_(), FirstModBlocks.BLOWER.get(),
+				BlowerFeature.CONFIGURED_FEATURE.m_203334_(), FirstModBlocks.BOB_WORLD_BRASS.get(), BobWorldBrassFeature.CONFIGURED_FEATURE.m_203334_());
+		Map<Block, ResourceKey<Level>> homes = Map.of(FirstModBlocks.BRASS.get(), Level.f_46428_, FirstModBlocks.BLOWER.get(), Level.f_46428_,
+				FirstModBlocks.BOB_WORLD_BRASS.get(), Play.BOB_DOMAIN);
+		int x = 100;
+		for (Block plant : plants.keySet())
+			for (ServerLevel level : play.server.m_129785_()) {
+				ground(level, x += 100, 0, 8);
+				plants.get(plant).m_224953_(level, null, RANDOM, new BlockPos(x, 64, 0));
+				int placed = 0;
+				for (int dx = -8; dx <= 8; dx++)
+					for (int dz = -8; dz <= 8; dz++)
+						placed += level.m_8055_(new BlockPos(x + dx, 64, dz)).m_60713_(plant) ? 1 : 0;
+				assertEquals(homes.get(plant).equals(level.m_46472_()), placed > 0, plant + " in " + level.m_46472_());
+			}
+	}
+
+	@Test
+	void eachStructurePlacesItsTemplateOnTheSurfaceOnlyInItsDimensions() throws Exception {
+		Play play = new Play();
+		int structures = 0, x = 0;
+		for (RegistryObject<?> entry : FirstModFeatures.REGISTRY.getEntries())
+			if (entry.get() instanceof StructureFeature structure) {
+				structures++;
+				Set<ResourceKey<Level>> placedIn = new HashSet<>();
+				for (ServerLevel level : play.server.m_129785_()) {
+					ground(level, x += 10, 0, 0);
+					if (structure.m_142674_(new FeaturePlaceContext<>(level, null, RANDOM, new BlockPos(x, 0, 0), null))) {
+						placedIn.add(level.m_46472_());
+						assertEquals(new ResourceLocation("first", entry.getId().m_135815_()), level.m_215082_().placed.get(new BlockPos(x, 64, 0)));
+					} else
+						assertFalse(level.m_215082_().placed.containsKey(new BlockPos(x, 64, 0)));
+				}
+				assertTrue(!placedIn.isEmpty() && placedIn.size() < 4, entry.getId() + " placed in " + placedIn);
+			}
+		assertEquals(37, structures);
+	}
+
+	@Test
+	void theFiveBiomesRegisterAndBobLandGrowsItsTreeAndJoinsTheOverworld() throws Exception {
+		Play play = new Play();
+		for (RegistryObject<Biome> biome : List.of(FirstModBiomes.BIMBO, FirstModBiomes.BLUTTONY, FirstModBiomes.BOB_LAND, FirstModBiomes.BOBWORLD, FirstModBiomes.BUST))
+			assertTrue(biome.get().m_47557_().m_47990_().isPresent(), biome.getId().toString());
+		Biome bobLand = FirstModBiomes.BOB_LAND.get();
+		assertEquals(List.of(-65485, -52480, -52480, -65485), List.of(bobLand.m_47557_().m_47967_(), bobLand.m_47557_().m_47972_(), bobLand.m_47557_().m_47975_(),
+				bobLand.m_47557_().m_47978_()));
+		assertEquals(-6750208, bobLand.m_47557_().m_47984_().get());
+		assertEquals(0.5f, bobLand.m_47554_());
+		assertEquals(0.2f, FirstModBiomes.BIMBO.get().m_47554_());
+
+		ConfiguredFeature<?, ?> tree = bobLand.m_47536_().m_47818_().get(0).m_203334_().feature().m_203334_();
+		Map<Block, Integer> grown = new HashMap<>();
+		for (int i = 0; i < 20; i++) {
+			ground(play.overworld, i * 20, 100, 0);
+			tree.m_224953_(play.overworld, null, RANDOM, new BlockPos(i * 20, 64, 100));
+			for (int dx = -4; dx <= 4; dx++)
+				for (int y = 58; y < 76; y++)
+					for (int dz = -4; dz <= 4; dz++)
+						grown.merge(play.overworld.m_8055_(new BlockPos(i * 20 + dx, y, 100 + dz)).m_60734_(), 1, Integer::sum);
+		}
+		for (RegistryObject<Block> part : List.of(FirstModBlocks.BOBBRANCH, FirstModBlocks.BOBLEAVES, FirstModBlocks.BOB_VINES, FirstModBlocks.BOBFRUIT))
+			assertTrue(grown.containsKey(part.get()), part.getId().toString());
+
+		List<Climate.ParameterPoint> points = ((MultiNoiseBiomeSource) play.overworld.m_7726_().m_8481_().m_62218_()).f_48435_.m_186850_().stream()
+				.filter(pair -> pair.getSecond().m_203334_() == bobLand).map(Pair::getFirst).toList();
+		assertEquals(BobLandBiome.PARAMETER_POINTS, points);
+		MultiNoiseBiomeSource nether = (MultiNoiseBiomeSource) play.server.m_129880_(Level.f_46429_).m_7726_().m_8481_().m_62218_();
+		assertTrue(nether.f_48435_.m_186850_().isEmpty());
+	}
+}
