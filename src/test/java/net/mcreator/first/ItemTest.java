@@ -26,6 +26,9 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.material.FlowingFluid;
+import net.minecraftforge.fluids.FluidType;
 import net.minecraftforge.fluids.ForgeFlowingFluid;
 import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.Test;
@@ -106,21 +109,20 @@ class ItemTest {
 	@Test
 	void bucketsHoldTheirFluidAndEachFluidBelongsToItsTypeBlockAndBucket() throws Exception {
 		new Play();
-		assertSame(FirstModFluids.BLOOD.get(), ((BucketItem) FirstModItems.BLOOD_BUCKET.get()).getFluid());
-		assertSame(FirstModFluids.BOILING_BLOOD.get(), ((BucketItem) FirstModItems.BOILING_BLOOD_BUCKET.get()).getFluid());
-		for (RegistryObject<?> fluid : List.of(FirstModFluids.BLOOD, FirstModFluids.FLOWING_BLOOD)) {
+		belong(FirstModFluids.BLOOD, FirstModFluids.FLOWING_BLOOD, FirstModFluidTypes.BLOOD_TYPE, FirstModItems.BLOOD_BUCKET, FirstModBlocks.BLOOD);
+		belong(FirstModFluids.BOILING_BLOOD, FirstModFluids.FLOWING_BOILING_BLOOD, FirstModFluidTypes.BOILING_BLOOD_TYPE, FirstModItems.BOILING_BLOOD_BUCKET,
+				FirstModBlocks.BOILING_BLOOD);
+	}
+
+	static void belong(RegistryObject<FlowingFluid> source, RegistryObject<FlowingFluid> flowing, RegistryObject<FluidType> type, RegistryObject<Item> bucket,
+			RegistryObject<Block> block) {
+		assertSame(source.get(), ((BucketItem) bucket.get()).getFluid());
+		for (RegistryObject<FlowingFluid> fluid : List.of(source, flowing)) {
 			ForgeFlowingFluid blood = (ForgeFlowingFluid) fluid.get();
-			assertSame(FirstModFluidTypes.BLOOD_TYPE.get(), blood.getFluidType());
-			assertSame(FirstModItems.BLOOD_BUCKET.get(), blood.m_6859_());
-			assertSame(FirstModBlocks.BLOOD.get(), blood.m_76145_().m_76188_().m_60734_());
-			assertEquals(fluid == FirstModFluids.BLOOD, blood.m_76145_().m_76170_());
-		}
-		for (RegistryObject<?> fluid : List.of(FirstModFluids.BOILING_BLOOD, FirstModFluids.FLOWING_BOILING_BLOOD)) {
-			ForgeFlowingFluid boiling = (ForgeFlowingFluid) fluid.get();
-			assertSame(FirstModFluidTypes.BOILING_BLOOD_TYPE.get(), boiling.getFluidType());
-			assertSame(FirstModItems.BOILING_BLOOD_BUCKET.get(), boiling.m_6859_());
-			assertSame(FirstModBlocks.BOILING_BLOOD.get(), boiling.m_76145_().m_76188_().m_60734_());
-			assertEquals(fluid == FirstModFluids.BOILING_BLOOD, boiling.m_76145_().m_76170_());
+			assertSame(type.get(), blood.getFluidType());
+			assertSame(bucket.get(), blood.m_6859_());
+			assertSame(block.get(), blood.m_76145_().m_76188_().m_60734_());
+			assertEquals(fluid == source, blood.m_76145_().m_76170_());
 		}
 	}
 }
