@@ -20,7 +20,7 @@ public class ServerAdvancementManager {
 			if (in == null)
 				return null;
 			List<String> criteria = List.copyOf(JsonParser.parseReader(new InputStreamReader(in)).getAsJsonObject().getAsJsonObject("criteria").keySet());
-			return new Advancement(key, criteria);
+			return new Advancement(criteria);
 		});
 	}
 }

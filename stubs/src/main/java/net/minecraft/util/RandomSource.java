@@ -12,7 +12,4 @@ public class RandomSource {
 	public static RandomSource m_216335_(long seed) { return new RandomSource(seed); }
 	public float m_188501_() { return random.nextFloat(); }
 	public int m_188503_(int bound) { return random.nextInt(bound); }
-	public double m_188500_() { return random.nextDouble(); }
-	public boolean m_188499_() { return random.nextBoolean(); }
-	public double m_188583_() { return random.nextGaussian(); }
 }

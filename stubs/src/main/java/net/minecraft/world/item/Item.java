@@ -23,7 +23,6 @@ public class Item implements ItemLike {
 	public FoodProperties m_41473_() { return properties.food; }
 	public boolean m_41475_() { return properties.fireResistant; }
 	public Rarity m_41460_(ItemStack stack) { return properties.rarity; }
-	public CreativeModeTab m_41471_() { return properties.category; }
 	public void m_7373_(ItemStack stack, Level level, List<Component> tooltip, TooltipFlag flag) {}
 	public int m_8105_(ItemStack stack) { return 0; }
 	public boolean m_5812_(ItemStack stack) { return false; }

@@ -20,7 +20,6 @@ public class ItemStack {
 	}
 
 	public Item m_41720_() { return item; }
-	public int m_41613_() { return count; }
 	public boolean m_41619_() { return item == null || count <= 0; }
 	public void m_41666_(Level level, Entity entity, int slot, boolean selected) { if (!m_41619_()) item.m_6883_(this, level, entity, slot, selected); }
 	public void m_41678_(Level level, Player player, int amount) { item.m_7836_(this, level, player); }

@@ -16,7 +16,7 @@ public abstract class BlockBehaviour {
 		public float destroyTime, explosionResistance;
 		public SoundType soundType = SoundType.f_56742_;
 		public ToIntFunction<BlockState> lightEmission = state -> 0;
-		public boolean hasCollision = true, canOcclude = true, hasLoot = true, requiresTool, randomTicks;
+		public boolean hasCollision = true, canOcclude = true, hasLoot = true;
 
 		private Properties(Material material) { this.material = material; }
 
@@ -35,7 +35,5 @@ public abstract class BlockBehaviour {
 		public Properties m_60966_() { return m_60978_(0); }
 		public Properties m_60955_() { canOcclude = false; return this; }
 		public Properties m_222994_() { hasLoot = false; return this; }
-		public Properties m_60999_() { requiresTool = true; return this; }
-		public Properties m_60977_() { randomTicks = true; return this; }
 	}
 }

@@ -7,7 +7,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.material.Material;
 
 public class BlockState {
 	private final Block block;
@@ -17,8 +16,6 @@ public class BlockState {
 	public Block m_60734_() { return block; }
 	public boolean m_60713_(Block other) { return block == other; }
 	public boolean m_60795_() { return block == Blocks.f_50016_; }
-	public Material m_60767_() { return block.properties.material; }
-	public int m_60791_() { return block.properties.lightEmission.applyAsInt(this); }
 	public void m_60686_(Level level, BlockPos pos, Player player) { block.m_6256_(this, level, pos, player); }
 	public void m_60682_(Level level, BlockPos pos, Entity entity) { block.m_7892_(this, level, pos, entity); }
 	public String toString() { return "BlockState{" + block + "}"; }
