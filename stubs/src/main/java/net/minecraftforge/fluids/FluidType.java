@@ -6,9 +6,6 @@ public class FluidType {
 
 	public FluidType(Properties properties) { this.properties = properties; }
 
-	public int getDensity() { return properties.density; }
-	public int getTemperature() { return properties.temperature; }
-
 	public static class Properties {
 		private int density = 1000, temperature = 300;
 

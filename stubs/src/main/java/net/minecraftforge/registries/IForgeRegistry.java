@@ -1,7 +1,6 @@
 // Stand-in for Forge's IForgeRegistry: a named registry, entries kept in order.
 package net.minecraftforge.registries;
 
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Optional;
@@ -36,7 +35,6 @@ public class IForgeRegistry<V> {
 	public ResourceLocation getKey(V value) { return names.get(value); }
 	public boolean containsKey(ResourceLocation name) { return entries.containsKey(name); }
 	public Set<ResourceLocation> getKeys() { return entries.keySet(); }
-	public Collection<V> getValues() { return entries.values(); }
 
 	public Optional<Holder<V>> getHolder(ResourceKey<V> key) {
 		return Optional.ofNullable(getValue(key.m_135782_())).map(Holder::m_205709_);
