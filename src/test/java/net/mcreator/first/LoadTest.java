@@ -13,12 +13,18 @@ import net.mcreator.first.init.FirstModItems;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.phys.BlockHitResult;
 import net.minecraftforge.common.DungeonHooks;
 import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -31,8 +37,8 @@ class LoadTest {
 	static long first(IForgeRegistry<?> registry) { return registry.getKeys().stream().filter(id -> id.m_135827_().equals("first")).count(); }
 
 	@Test
-	void everyRegisterFillsUnderFirst() throws Exception {
-		new Play();
+	void everyRegisterFillsUnderFirstAndEachBlockItemPlacesItsBlock() throws Exception {
+		Play play = new Play();
 		assertEquals(42, first(ForgeRegistries.BLOCKS));
 		assertEquals(83, first(ForgeRegistries.ITEMS));
 		assertEquals(14, first(ForgeRegistries.ENTITY_TYPES));
@@ -41,9 +47,12 @@ class LoadTest {
 		assertEquals(46, first(ForgeRegistries.FEATURES));
 		assertEquals(5, first(ForgeRegistries.BIOMES));
 		assertEquals(3, first(ForgeRegistries.TREE_DECORATOR_TYPES));
+		BlockPos ground = play.put(Blocks.f_50069_, 0, 63, 0);
 		for (RegistryObject<Item> item : FirstModItems.REGISTRY.getEntries()) {
-			if (item.get() instanceof BlockItem blockItem)
-				assertEquals(item.getId(), ForgeRegistries.BLOCKS.getKey(blockItem.m_40614_()));
+			if (item.get() instanceof BlockItem blockItem) {
+				blockItem.m_6225_(new UseOnContext(play.player, InteractionHand.MAIN_HAND, new BlockHitResult(null, Direction.UP, ground, false)));
+				assertEquals(item.getId(), ForgeRegistries.BLOCKS.getKey(play.overworld.m_8055_(ground.m_121945_(Direction.UP)).m_60734_()));
+			}
 			if (item.get() instanceof ForgeSpawnEggItem egg)
 				assertEquals(item.getId().m_135815_(), ForgeRegistries.ENTITY_TYPES.getKey(egg.m_43228_(null)).m_135815_() + "_spawn_egg");
 		}

@@ -6,7 +6,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.mojang.datafixers.util.Pair;
 
-import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
@@ -125,17 +124,17 @@ class WorldTest {
 		assertEquals(0.2f, FirstModBiomes.BIMBO.get().m_47554_());
 
 		ConfiguredFeature<?, ?> tree = bobLand.m_47536_().m_47818_().get(0).m_203334_().feature().m_203334_();
-		Map<Block, Integer> grown = new HashMap<>();
-		for (int i = 0; i < 20; i++) {
+		List<Block> parts = List.of(FirstModBlocks.BOBBRANCH.get(), FirstModBlocks.BOBLEAVES.get(), FirstModBlocks.BOB_VINES.get(), FirstModBlocks.BOBFRUIT.get());
+		Set<Block> grown = new HashSet<>();
+		for (int i = 0; i < 100 && !grown.containsAll(parts); i++) {
 			ground(play.overworld, i * 20, 100, 0);
 			tree.m_224953_(play.overworld, null, RANDOM, new BlockPos(i * 20, 64, 100));
 			for (int dx = -4; dx <= 4; dx++)
 				for (int y = 58; y < 76; y++)
 					for (int dz = -4; dz <= 4; dz++)
-						grown.merge(play.overworld.m_8055_(new BlockPos(i * 20 + dx, y, 100 + dz)).m_60734_(), 1, Integer::sum);
+						grown.add(play.overworld.m_8055_(new BlockPos(i * 20 + dx, y, 100 + dz)).m_60734_());
 		}
-		for (RegistryObject<Block> part : List.of(FirstModBlocks.BOBBRANCH, FirstModBlocks.BOBLEAVES, FirstModBlocks.BOB_VINES, FirstModBlocks.BOBFRUIT))
-			assertTrue(grown.containsKey(part.get()), part.getId().toString());
+		assertTrue(grown.containsAll(parts), grown.toString());
 
 		List<Climate.ParameterPoint> points = ((MultiNoiseBiomeSource) play.overworld.m_7726_().m_8481_().m_62218_()).f_48435_.m_186850_().stream()
 				.filter(pair -> pair.getSecond().m_203334_() == bobLand).map(Pair::getFirst).toList();
