@@ -58,8 +58,8 @@ public class Game {
 
 	private static void load() throws Exception {
 		URI toml = Game.class.getResource("/META-INF/mods.toml").toURI();
-		modId = new String(Game.class.getResourceAsStream("/META-INF/mods.toml").readAllBytes()).replaceAll("(?s).*modId\\s*=\\s*\"([^\"]+)\".*", "$1");
 		Path root = toml.getScheme().equals("jar") ? FileSystems.newFileSystem(toml, Map.of()).getPath("/") : Path.of(toml).getParent().getParent();
+		modId = Files.readString(root.resolve("META-INF/mods.toml")).replaceAll("(?s).*modId\\s*=\\s*\"([^\"]+)\".*", "$1");
 		ModLoadingContext.get().setActiveNamespace(modId);
 		IEventBus modBus = IEventBus.create();
 		FMLJavaModLoadingContext.get().setModEventBus(modBus);
