@@ -1,6 +1,11 @@
 // The host's part, a stand-in for the game: finds and loads the mod as the game does, then runs a server with its levels.
 package standin;
 
+import com.google.common.collect.Maps;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
 import java.net.URI;
 import java.nio.file.FileSystems;
 import java.nio.file.Files;
@@ -10,12 +15,19 @@ import java.util.List;
 import java.util.Map;
 import java.util.stream.Stream;
 
+import net.minecraft.core.Holder;
 import net.minecraft.core.Registry;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.biome.BiomeGenerationSettings;
+import net.minecraft.world.level.levelgen.GenerationStep;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.event.server.ServerStartingEvent;
@@ -31,6 +43,7 @@ import net.minecraftforge.registries.RegisterEvent;
 public class Game {
 	public static String modId;
 	public static Map<?, ?> renderers;
+	private static final Map<String, List<String>> TAGS = Map.of("#minecraft:is_overworld", List.of("minecraft:plains"), "#minecraft:is_nether", List.of("minecraft:nether_wastes"));
 	private static final List<ResourceKey<Level>> dimensions = new ArrayList<>(List.of(Level.f_46428_, Level.f_46429_, Level.f_46430_));
 
 	public static void main(String[] args) throws Exception {
@@ -41,7 +54,13 @@ public class Game {
 				System.out.println(key.m_135782_() + ": " + ids.size() + " " + ids);
 		});
 		System.out.println("renderers: " + renderers.size());
-		server.m_129785_().forEach(level -> System.out.println("level: " + level.m_46472_().m_135782_()));
+		for (ServerLevel level : server.m_129785_()) {
+			for (int x = -8; x < 8; x++)
+				for (int z = -8; z < 8; z++)
+					level.m_7726_().m_8481_().generate(level, x, z);
+			System.out.println("level: " + level.m_46472_().m_135782_() + ", of 256 chunks generated, those each feature placed in: "
+					+ Maps.filterKeys(level.m_7726_().m_8481_().placed, id -> id.m_135827_().equals(modId)));
+		}
 		for (int i = 0; i < 100; i++)
 			server.m_5705_(() -> true);
 		System.out.println("server ticked 100 times and stopped");
@@ -75,6 +94,8 @@ public class Game {
 					modClass = type;
 			}
 		}
+		for (String biome : List.of("plains", "nether_wastes", "the_end"))
+			ForgeRegistries.BIOMES.register(new ResourceLocation(biome), new Biome.BiomeBuilder().m_47601_(new BiomeGenerationSettings.Builder().m_47831_()).m_47592_());
 		modClass.getConstructor().newInstance();
 		ResourceKey<? extends Registry<?>> fluidTypes = ForgeRegistries.Keys.FLUID_TYPES;
 		modBus.post(new RegisterEvent(fluidTypes));
@@ -90,8 +111,31 @@ public class Game {
 		modBus.post(clientSetup);
 		clientSetup.runWork();
 		try (Stream<Path> files = Files.walk(root.resolve("data"))) {
-			files.filter(f -> f.getParent().getFileName().toString().equals("dimension")).forEach(f -> dimensions.add(ResourceKey.m_135785_(Registry.f_122819_,
-					new ResourceLocation(f.getParent().getParent().getFileName().toString(), f.getFileName().toString().replace(".json", "")))));
+			for (Path file : files.toList()) {
+				String folder = file.getParent().getFileName().toString();
+				if (folder.equals("dimension"))
+					dimensions.add(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation(file.getParent().getParent().getFileName().toString(),
+							file.getFileName().toString().replace(".json", ""))));
+				if (folder.equals("biome_modifier"))
+					addFeatures(JsonParser.parseString(Files.readString(file)).getAsJsonObject());
+			}
 		}
+	}
+
+	/** A forge:add_features biome modifier: its placed feature joins each of its biomes' generation settings at its step. */
+	private static void addFeatures(JsonObject modifier) {
+		Holder<PlacedFeature> feature = PlacementUtils.PLACED.get(new ResourceLocation(modifier.get("features").getAsString()));
+		int step = GenerationStep.Decoration.valueOf(modifier.get("step").getAsString().toUpperCase()).ordinal();
+		for (String biome : biomes(modifier.get("biomes")))
+			ForgeRegistries.BIOMES.getValue(new ResourceLocation(biome)).m_47536_().m_47818_().get(step).add(feature);
+	}
+
+	/** A biome id, a #tag, a list of ids, or forge:or of these. */
+	private static List<String> biomes(JsonElement set) {
+		if (set.isJsonObject())
+			return set.getAsJsonObject().getAsJsonArray("values").asList().stream().flatMap(value -> biomes(value).stream()).toList();
+		if (set.isJsonArray())
+			return set.getAsJsonArray().asList().stream().map(JsonElement::getAsString).toList();
+		return TAGS.getOrDefault(set.getAsString(), List.of(set.getAsString()));
 	}
 }

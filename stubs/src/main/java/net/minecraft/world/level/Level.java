@@ -14,6 +14,7 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.Heightmap;
 
@@ -31,10 +32,12 @@ public abstract class Level implements LevelAccessor {
 	public ResourceKey<Level> m_46472_() { return dimension; }
 	public boolean m_5776_() { return false; }
 	public RandomSource m_213780_() { return random; }
-	public BlockState m_8055_(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_()); }
+	/** What stands where nothing was set: air, or a generated chunk's terrain. */
+	protected BlockState filled(BlockPos pos) { return Blocks.f_50016_.m_49966_(); }
+	public BlockState m_8055_(BlockPos pos) { return blocks.containsKey(pos) ? blocks.get(pos) : filled(pos); }
 
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
-		if (state.m_60795_())
+		if (state == filled(pos))
 			blocks.remove(pos);
 		else
 			blocks.put(pos, state);
@@ -45,7 +48,12 @@ public abstract class Level implements LevelAccessor {
 	public boolean m_7471_(BlockPos pos, boolean moving) { return m_46597_(pos, Blocks.f_50016_.m_49966_()); }
 
 	public int m_6924_(Heightmap.Types type, int x, int z) {
-		return blocks.keySet().stream().filter(p -> p.m_123341_() == x && p.m_123343_() == z).mapToInt(p -> p.m_123342_() + 1).max().orElse(-64);
+		for (int y = 319; y >= -64; y--) {
+			BlockState state = m_8055_(new BlockPos(x, y, z));
+			if (!state.m_60795_() && !(type.name().startsWith("OCEAN_FLOOR") && state.m_60734_() instanceof LiquidBlock))
+				return y + 1;
+		}
+		return -64;
 	}
 
 	public boolean m_7967_(Entity entity) {

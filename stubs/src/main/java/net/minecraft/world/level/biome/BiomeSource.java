@@ -1,4 +1,8 @@
-// Stand-in for the game's class net.minecraft.world.level.biome.BiomeSource (Minecraft 1.19.2 / Forge 43): only what the mod uses.
+// Stand-in for the game's class net.minecraft.world.level.biome.BiomeSource (Minecraft 1.19.2 / Forge 43): gives each chunk its biome.
 package net.minecraft.world.level.biome;
 
-public abstract class BiomeSource {}
+import net.minecraft.core.Holder;
+
+public abstract class BiomeSource {
+	public abstract Holder<Biome> biome(int chunkX, int chunkZ);
+}

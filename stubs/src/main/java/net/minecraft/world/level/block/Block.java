@@ -10,6 +10,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -25,5 +26,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 	public void m_6256_(BlockState state, Level level, BlockPos pos, Player player) {}
 	public void m_5707_(Level level, BlockPos pos, BlockState state, Player player) {}
 	public void m_7892_(BlockState state, Level level, BlockPos pos, Entity entity) {}
+	public boolean m_7898_(BlockState state, LevelReader level, BlockPos pos) { return true; }
 	public String toString() { return "Block{" + ForgeRegistries.BLOCKS.getKey(this) + "}"; }
 }
