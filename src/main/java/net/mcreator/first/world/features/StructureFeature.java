@@ -18,7 +18,10 @@ import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
 import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.placement.RarityFilter;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -40,8 +43,11 @@ public abstract class StructureFeature extends Feature<NoneFeatureConfiguration>
 		return FeatureUtils.m_206488_(id, feature, FeatureConfiguration.f_67737_);
 	}
 
+	/**
+	 * Rare: about one chunk in a hundred, spread within the chunk.
+	 */
 	protected static Holder<PlacedFeature> placed(String id, Holder<ConfiguredFeature<NoneFeatureConfiguration, ?>> feature) {
-		return PlacementUtils.m_206509_(id, feature, List.of());
+		return PlacementUtils.m_206509_(id, feature, List.of(RarityFilter.m_191900_(100), InSquarePlacement.m_191715_(), BiomeFilter.m_191561_()));
 	}
 
 	@Override
