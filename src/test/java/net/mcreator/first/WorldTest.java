@@ -4,8 +4,10 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.google.common.collect.Sets;
 import com.mojang.datafixers.util.Pair;
 
+import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
@@ -37,7 +39,10 @@ import net.minecraft.world.level.biome.Climate;
 import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.chunk.ChunkGenerator;
+import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
 import net.minecraftforge.registries.RegistryObject;
@@ -123,7 +128,7 @@ class WorldTest {
 		assertEquals(0.5f, bobLand.m_47554_());
 		assertEquals(0.2f, FirstModBiomes.BIMBO.get().m_47554_());
 
-		ConfiguredFeature<?, ?> tree = bobLand.m_47536_().m_47818_().get(0).m_203334_().feature().m_203334_();
+		ConfiguredFeature<?, ?> tree = bobLand.m_47536_().m_47818_().get(GenerationStep.Decoration.VEGETAL_DECORATION.ordinal()).get(0).m_203334_().feature().m_203334_();
 		List<Block> parts = List.of(FirstModBlocks.BOBBRANCH.get(), FirstModBlocks.BOBLEAVES.get(), FirstModBlocks.BOB_VINES.get(), FirstModBlocks.BOBFRUIT.get());
 		Set<Block> grown = new HashSet<>();
 		for (int i = 0; i < 100 && !grown.containsAll(parts); i++) {
@@ -140,6 +145,41 @@ class WorldTest {
 				.filter(pair -> pair.getSecond().m_203334_() == bobLand).map(Pair::getFirst).toList();
 		assertEquals(BobLandBiome.PARAMETER_POINTS, points);
 		MultiNoiseBiomeSource nether = (MultiNoiseBiomeSource) play.server.m_129880_(Level.f_46429_).m_7726_().m_8481_().m_62218_();
-		assertTrue(nether.f_48435_.m_186850_().isEmpty());
+		assertTrue(nether.f_48435_.m_186850_().stream().noneMatch(pair -> pair.getSecond().m_203334_() == bobLand));
+	}
+
+	@Test
+	void generatingChunksGivesEachLevelsBiomesTheModsFeaturesOnlyInTheirDimensions() throws Exception {
+		Play play = new Play();
+		Set<String> all = new HashSet<>(Set.of("tree_bob_land")), structures = new HashSet<>(), held = new HashSet<>();
+		for (RegistryObject<Feature<?>> entry : FirstModFeatures.REGISTRY.getEntries()) {
+			all.add(entry.getId().m_135815_());
+			if (entry.get() instanceof StructureFeature)
+				structures.add(entry.getId().m_135815_());
+		}
+		Set<String> overworld = Set.of("bron_ore", "birt", "bobone", "biamond_block", "betherite_block", "brass", "blower", "tree_bob_land", "bower", "bemple", "billar_1",
+				"billar_2", "billar_3", "billar_4", "blatform_1", "blatform_2", "blatform_3", "boulder"), nether = Set.of("betherite_block", "bire_1", "bire_2", "bire_3");
+		Map<ResourceKey<Level>, Set<String>> homes = Map.of(Level.f_46428_, overworld, Level.f_46429_, nether, Level.f_46430_, Set.of(), Play.BOB_DOMAIN,
+				Sets.difference(all, Sets.union(overworld, nether)));
+		Map<ResourceKey<Level>, Set<String>> placedIn = new HashMap<>();
+		for (ServerLevel level : play.server.m_129785_()) {
+			ChunkGenerator generator = level.m_7726_().m_8481_();
+			for (int x = 0; x < 16; x++)
+				for (int z = 0; z < 16; z++)
+					generator.generate(level, x, z);
+			Set<String> placed = new HashSet<>();
+			generator.placed.forEach((id, chunks) -> {
+				held.add(id.m_135815_());
+				if (chunks > 0)
+					placed.add(id.m_135815_());
+				assertTrue(!structures.contains(id.m_135815_()) || chunks < 26, id + " in " + chunks + " of 256 chunks");
+			});
+			assertTrue(homes.get(level.m_46472_()).containsAll(placed), level.m_46472_() + ": " + placed);
+			placedIn.put(level.m_46472_(), placed);
+		}
+		assertEquals(all, held);
+		assertTrue(placedIn.get(Level.f_46428_).containsAll(Set.of("bron_ore", "birt", "bobone", "biamond_block", "brass", "blower", "tree_bob_land")));
+		assertTrue(placedIn.get(Level.f_46429_).contains("betherite_block") && placedIn.get(Level.f_46429_).stream().anyMatch(structures::contains));
+		assertTrue(placedIn.get(Play.BOB_DOMAIN).contains("bob_world_brass") && placedIn.get(Play.BOB_DOMAIN).stream().anyMatch(structures::contains));
 	}
 }
