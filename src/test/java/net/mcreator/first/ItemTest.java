@@ -47,7 +47,11 @@ class ItemTest {
 		assertTrue(Set.of("oh YES", "BLOOD").containsAll(play.chat()) && play.chat().size() == 1);
 
 		Play crafter = new Play();
-		new ItemStack(FirstModItems.ULTIMATE_BLICK.get()).m_41678_(crafter.overworld, crafter.player, 1);
+		ItemStack mega = new ItemStack(FirstModItems.MEGA_BLICK.get()), soul = new ItemStack(FirstModItems.BURSED_SOUL.get());
+		assertTrue(crafter.server.m_129894_().craft(crafter.player, mega).m_41619_());
+		assertTrue(crafter.chat().isEmpty());
+		assertSame(FirstModItems.ULTIMATE_BLICK.get(), crafter.server.m_129894_().craft(crafter.player, mega, soul).m_41720_());
+		assertTrue(mega.m_41619_() && soul.m_41619_());
 		assertEquals(List.of("I have been watching you."), crafter.chat());
 		crafter.tick(239);
 		assertEquals(3, crafter.chat().size());
