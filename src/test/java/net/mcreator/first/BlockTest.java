@@ -12,6 +12,7 @@ import net.mcreator.first.init.FirstModBlocks;
 import net.mcreator.first.init.FirstModEntities;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.level.Level;
 import org.junit.jupiter.api.Test;
 
 class BlockTest {
@@ -36,14 +37,16 @@ class BlockTest {
 	}
 
 	@Test
-	void bloodSendsWhoeverIsInItToBobsDomainOnce() throws Exception {
+	void bloodSendsAPlayerInItToBobsDomainAtTheSameSpotOnceAndLeavesMobs() throws Exception {
 		Play play = new Play();
 		BlobEntity blob = play.spawn(FirstModEntities.BLOB.get(), 5, 64, 5);
-		play.put(FirstModBlocks.BLOOD.get(), 0, 64, 0);
+		play.player.m_6034_(3.5, 70, -2.5);
+		play.put(FirstModBlocks.BLOOD.get(), 3, 70, -3);
 		play.put(FirstModBlocks.BLOOD.get(), 5, 64, 5);
 		play.tick(1);
 		assertEquals(Play.BOB_DOMAIN, play.player.f_19853_.m_46472_());
-		assertEquals(Play.BOB_DOMAIN, blob.f_19853_.m_46472_());
+		assertEquals(List.of(3.5, 70.0, -2.5), List.of(play.player.m_20185_(), play.player.m_20186_(), play.player.m_20189_()));
+		assertEquals(Level.f_46428_, blob.f_19853_.m_46472_());
 		ServerPlayer other = new ServerPlayer(play.server, play.server.m_129880_(Play.BOB_DOMAIN), "Alex");
 		other.f_19853_.m_7967_(other);
 		other.f_19853_.m_46597_(other.m_20183_(), FirstModBlocks.BLOOD.get().m_49966_());

@@ -23,7 +23,19 @@ public class ServerPlayer extends Player {
 	public Entity m_5489_(ServerLevel to) {
 		ServerLevel from = (ServerLevel) f_19853_;
 		Entity moved = super.m_5489_(to);
-		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(this, from.m_46472_(), to.m_46472_()));
+		if (moved != null)
+			MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(this, from.m_46472_(), to.m_46472_()));
 		return moved;
+	}
+
+	public void m_8999_(ServerLevel to, double x, double y, double z, float yRot, float xRot) {
+		ServerLevel from = (ServerLevel) f_19853_;
+		from.remove(this);
+		to.m_7967_(this);
+		m_6034_(x, y, z);
+		m_146922_(yRot);
+		m_146926_(xRot);
+		if (from != to)
+			MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(this, from.m_46472_(), to.m_46472_()));
 	}
 }

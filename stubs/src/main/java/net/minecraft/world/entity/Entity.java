@@ -82,6 +82,8 @@ public abstract class Entity {
 	}
 
 	public Entity m_5489_(ServerLevel destination) {
+		if (!f_19853_.m_46472_().m_135782_().m_135827_().equals("minecraft") || !destination.m_46472_().m_135782_().m_135827_().equals("minecraft"))
+			return null;
 		f_19853_.remove(this);
 		f_19853_ = destination;
 		destination.m_7967_(this);
