@@ -117,6 +117,8 @@ class ItemTest {
 	static void belong(RegistryObject<FlowingFluid> source, RegistryObject<FlowingFluid> flowing, RegistryObject<FluidType> type, RegistryObject<Item> bucket,
 			RegistryObject<Block> block) {
 		assertSame(source.get(), ((BucketItem) bucket.get()).getFluid());
+		assertEquals(8, source.get().m_7430_(source.get().m_76145_()));
+		assertEquals(3, flowing.get().m_7430_(flowing.get().m_76145_().m_61124_(FlowingFluid.f_75948_, 3)));
 		for (RegistryObject<FlowingFluid> fluid : List.of(source, flowing)) {
 			ForgeFlowingFluid blood = (ForgeFlowingFluid) fluid.get();
 			assertSame(type.get(), blood.getFluidType());
