@@ -1,8 +1,0 @@
-// Stand-in for the game's class net.minecraft.world.level.block.VineBlock (Minecraft 1.19.2 / Forge 43): only what the mod uses.
-package net.minecraft.world.level.block;
-
-import net.minecraft.world.level.block.state.BlockBehaviour;
-
-public class VineBlock extends Block {
-	public VineBlock(BlockBehaviour.Properties properties) { super(properties); }
-}
