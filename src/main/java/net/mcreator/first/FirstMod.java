@@ -2,7 +2,9 @@ package net.mcreator.first;
 
 import java.util.AbstractMap;
 import java.util.ArrayList;
+import java.util.Collection;
 import java.util.List;
+import java.util.concurrent.ConcurrentLinkedQueue;
 
 import net.mcreator.first.init.FirstModBiomes;
 import net.mcreator.first.init.FirstModBlocks;
@@ -21,7 +23,7 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 @Mod("first")
 public class FirstMod {
 	public static final String MODID = "first";
-	private static final List<AbstractMap.SimpleEntry<Runnable, Integer>> workQueue = new ArrayList<>();
+	private static final Collection<AbstractMap.SimpleEntry<Runnable, Integer>> workQueue = new ConcurrentLinkedQueue<>();
 
 	public FirstMod() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
