@@ -64,12 +64,15 @@ class ItemTest {
 	}
 
 	@Test
-	void usingTheBludgeEsophagusFiresItsProjectile() throws Exception {
+	void usingTheBludgeEsophagusFiresAProjectileThatCannotBePickedUp() throws Exception {
 		Play play = new Play();
 		play.player.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(FirstModItems.BLUDGE_ESOPHAGUS.get()));
 		Item item = FirstModItems.BLUDGE_ESOPHAGUS.get();
 		assertEquals(InteractionResult.SUCCESS, item.m_7203_(play.overworld, play.player, InteractionHand.MAIN_HAND).m_19089_());
-		assertEquals(1, play.all(play.overworld, BludgeEsophagusEntity.class).size());
+		List<BludgeEsophagusEntity> shots = play.all(play.overworld, BludgeEsophagusEntity.class);
+		assertEquals(1, shots.size());
+		shots.get(0).m_6123_(play.player);
+		assertTrue(play.player.inventory.isEmpty());
 	}
 
 	@Test

@@ -1,4 +1,4 @@
-// Stand-in for the game's class net.minecraft.world.entity.player.Player (Minecraft 1.19.2 / Forge 43): only what the mod uses; chat lines are kept and printed.
+// Stand-in for the game's class net.minecraft.world.entity.player.Player (Minecraft 1.19.2 / Forge 43): only what the mod uses; chat lines are kept and printed, items it takes kept.
 package net.minecraft.world.entity.player;
 
 import java.util.ArrayList;
@@ -12,6 +12,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public abstract class Player extends LivingEntity {
@@ -20,6 +21,7 @@ public abstract class Player extends LivingEntity {
 		DefaultAttributes.SUPPLIERS.put(TYPE, m_21183_().m_22268_(Attributes.f_22281_, 1).m_22268_(Attributes.f_22279_, 0.1).m_22265_());
 	}
 	public final List<Component> chat = new ArrayList<>();
+	public final List<ItemStack> inventory = new ArrayList<>();
 	final String name;
 
 	protected Player(Level level, String name) {
@@ -31,6 +33,8 @@ public abstract class Player extends LivingEntity {
 		chat.add(message);
 		System.out.println(name + ": " + message.getString());
 	}
+
+	public boolean m_36356_(ItemStack stack) { return inventory.add(stack); }
 
 	public void m_5706_(Entity target) {
 		if (target.m_6469_(DamageSource.m_19344_(this), (float) m_21133_(Attributes.f_22281_)) && target instanceof LivingEntity l)

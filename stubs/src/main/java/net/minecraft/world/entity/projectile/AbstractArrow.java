@@ -1,4 +1,4 @@
-// Stand-in for the game's class net.minecraft.world.entity.projectile.AbstractArrow (Minecraft 1.19.2 / Forge 43): flies with gravity and hits the first living entity in its way.
+// Stand-in for the game's class net.minecraft.world.entity.projectile.AbstractArrow (Minecraft 1.19.2 / Forge 43): flies with gravity and hits the first living entity in its way; a player who touches it takes its pickup item if pickup is allowed (a player's shot).
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.server.level.ServerLevel;
@@ -7,11 +7,13 @@ import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 
 public abstract class AbstractArrow extends Entity {
+	public AbstractArrow.Pickup f_36705_ = Pickup.DISALLOWED;
 	Entity owner;
 	int age;
 
@@ -25,6 +27,8 @@ public abstract class AbstractArrow extends Entity {
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, LivingEntity owner, Level level) {
 		this(type, owner.m_20185_(), owner.m_20186_() + owner.m_20192_() - 0.1, owner.m_20189_(), level);
 		this.owner = owner;
+		if (owner instanceof Player)
+			f_36705_ = Pickup.ALLOWED;
 	}
 
 	public void m_37251_(Entity shooter, float xRot, float yRot, float roll, float velocity, float inaccuracy) {
@@ -62,6 +66,13 @@ public abstract class AbstractArrow extends Entity {
 		return Math.abs(m_20185_() - e.m_20185_()) <= w && Math.abs(m_20189_() - e.m_20189_()) <= w && dy >= -m_20206_() && dy <= e.m_20206_();
 	}
 
+	public void m_6123_(Player player) {
+		if (f_36705_ == Pickup.ALLOWED && player.m_36356_(m_7941_()))
+			m_146870_();
+	}
+
 	protected void m_7761_(LivingEntity target) {}
 	protected abstract ItemStack m_7941_();
+
+	public enum Pickup { DISALLOWED, ALLOWED }
 }
