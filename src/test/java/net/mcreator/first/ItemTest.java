@@ -38,7 +38,7 @@ class ItemTest {
 			"Absolute power corrupts", "Kill your family", "You thirst blood don't you? You're just like me", "...hey behind you");
 
 	@Test
-	void ultimateBlickTalksWhenItHitsWhenItIsCraftedAndWhileHeld() throws Exception {
+	void ultimateBlickTalksWhenItHitsWhenItIsCraftedAndWhileHeldInTheMainHand() throws Exception {
 		Play play = new Play();
 		play.player.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(FirstModItems.ULTIMATE_BLICK.get()));
 		BlobEntity blob = play.spawn(FirstModEntities.BLOB.get(), 1, 64, 0);
@@ -57,6 +57,9 @@ class ItemTest {
 		assertTrue(crafter.advanced("first:craft_the_ub"));
 
 		Play holder = new Play();
+		holder.player.m_8061_(EquipmentSlot.OFFHAND, new ItemStack(FirstModItems.ULTIMATE_BLICK.get()));
+		holder.tick(3000);
+		assertTrue(holder.chat().isEmpty());
 		holder.player.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(FirstModItems.ULTIMATE_BLICK.get()));
 		for (int tick = 0; tick < 10000 && holder.chat().isEmpty(); tick++)
 			holder.tick(1);

@@ -1,4 +1,4 @@
-// Stand-in for the game's class net.minecraft.world.entity.player.Player (Minecraft 1.19.2 / Forge 43): only what the mod uses; chat lines are kept and printed, items it takes kept.
+// Stand-in for the game's class net.minecraft.world.entity.player.Player (Minecraft 1.19.2 / Forge 43): only what the mod uses; chat lines are kept and printed, items it takes kept; a tick ticks the held item (selected) and the off-hand item.
 package net.minecraft.world.entity.player;
 
 import java.util.ArrayList;
@@ -8,6 +8,7 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.entity.ai.attributes.Attributes;
@@ -44,5 +45,6 @@ public abstract class Player extends LivingEntity {
 	public void m_8119_() {
 		super.m_8119_();
 		m_21205_().m_41666_(f_19853_, this, 0, true);
+		m_6844_(EquipmentSlot.OFFHAND).m_41666_(f_19853_, this, 40, false);
 	}
 }
