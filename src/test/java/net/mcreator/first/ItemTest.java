@@ -38,7 +38,7 @@ class ItemTest {
 			"Absolute power corrupts", "Kill your family", "You thirst blood don't you? You're just like me", "...hey behind you");
 
 	@Test
-	void ultimateBlickTalksWhenItHitsWhenItIsCraftedAndWhileHeld() throws Exception {
+	void ultimateBlickTalksWhenItHitsWhenItIsCraftedAndWhileHeldInTheMainHand() throws Exception {
 		Play play = new Play();
 		play.player.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(FirstModItems.ULTIMATE_BLICK.get()));
 		BlobEntity blob = play.spawn(FirstModEntities.BLOB.get(), 1, 64, 0);
@@ -61,6 +61,9 @@ class ItemTest {
 		assertTrue(crafter.advanced("first:craft_the_ub"));
 
 		Play holder = new Play();
+		holder.player.m_8061_(EquipmentSlot.OFFHAND, new ItemStack(FirstModItems.ULTIMATE_BLICK.get()));
+		holder.tick(3000);
+		assertTrue(holder.chat().isEmpty());
 		holder.player.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(FirstModItems.ULTIMATE_BLICK.get()));
 		for (int tick = 0; tick < 10000 && holder.chat().isEmpty(); tick++)
 			holder.tick(1);
@@ -68,12 +71,15 @@ class ItemTest {
 	}
 
 	@Test
-	void usingTheBludgeEsophagusFiresItsProjectile() throws Exception {
+	void usingTheBludgeEsophagusFiresAProjectileThatCannotBePickedUp() throws Exception {
 		Play play = new Play();
 		play.player.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(FirstModItems.BLUDGE_ESOPHAGUS.get()));
 		Item item = FirstModItems.BLUDGE_ESOPHAGUS.get();
 		assertEquals(InteractionResult.SUCCESS, item.m_7203_(play.overworld, play.player, InteractionHand.MAIN_HAND).m_19089_());
-		assertEquals(1, play.all(play.overworld, BludgeEsophagusEntity.class).size());
+		List<BludgeEsophagusEntity> shots = play.all(play.overworld, BludgeEsophagusEntity.class);
+		assertEquals(1, shots.size());
+		shots.get(0).m_6123_(play.player);
+		assertTrue(play.player.inventory.isEmpty());
 	}
 
 	@Test
@@ -121,6 +127,8 @@ class ItemTest {
 	static void belong(RegistryObject<FlowingFluid> source, RegistryObject<FlowingFluid> flowing, RegistryObject<FluidType> type, RegistryObject<Item> bucket,
 			RegistryObject<Block> block) {
 		assertSame(source.get(), ((BucketItem) bucket.get()).getFluid());
+		assertEquals(8, source.get().m_7430_(source.get().m_76145_()));
+		assertEquals(3, flowing.get().m_7430_(flowing.get().m_76145_().m_61124_(FlowingFluid.f_75948_, 3)));
 		for (RegistryObject<FlowingFluid> fluid : List.of(source, flowing)) {
 			ForgeFlowingFluid blood = (ForgeFlowingFluid) fluid.get();
 			assertSame(type.get(), blood.getFluidType());
