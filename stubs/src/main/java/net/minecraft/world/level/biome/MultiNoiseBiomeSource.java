@@ -4,7 +4,10 @@ package net.minecraft.world.level.biome;
 import com.mojang.datafixers.util.Pair;
 
 import java.util.Comparator;
+import java.util.LinkedHashSet;
 import java.util.Optional;
+import java.util.Set;
+import java.util.stream.Collectors;
 
 import net.minecraft.core.Holder;
 import net.minecraft.util.RandomSource;
@@ -20,4 +23,6 @@ public class MultiNoiseBiomeSource extends BiomeSource {
 		float[] climate = {noise.m_188501_() * 2 - 1, noise.m_188501_() * 2 - 1, noise.m_188501_() * 2 - 1, noise.m_188501_() * 2 - 1, 0, noise.m_188501_() * 2 - 1};
 		return f_48435_.m_186850_().stream().min(Comparator.comparingDouble(pair -> pair.getFirst().fitness(climate))).map(Pair::getSecond).orElseThrow();
 	}
+
+	public Set<Holder<Biome>> m_207840_() { return f_48435_.m_186850_().stream().map(Pair::getSecond).collect(Collectors.toCollection(LinkedHashSet::new)); }
 }
