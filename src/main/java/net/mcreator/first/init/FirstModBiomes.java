@@ -1,5 +1,6 @@
 package net.mcreator.first.init;
 
+import com.google.common.base.Suppliers;
 import com.mojang.datafixers.util.Pair;
 
 import java.util.ArrayList;
@@ -15,6 +16,7 @@ import net.minecraft.core.Holder;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.Climate;
+import net.minecraft.world.level.biome.FeatureSorter;
 import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
 import net.minecraft.world.level.chunk.ChunkGenerator;
 import net.minecraftforge.event.server.ServerStartingEvent;
@@ -34,7 +36,8 @@ public class FirstModBiomes {
 	public static final RegistryObject<Biome> BUST = REGISTRY.register("bust", BustBiome::createBiome);
 
 	/**
-	 * Adds Bob Land to the overworld's biome parameters at each of BobLandBiome.PARAMETER_POINTS.
+	 * Adds Bob Land to the overworld's biome parameters at each of BobLandBiome.PARAMETER_POINTS, and
+	 * sorts the features of the new source's biomes, among which the generator finds each one it places.
 	 */
 	@SubscribeEvent
 	public static void onServerStarting(ServerStartingEvent event) {
@@ -44,6 +47,7 @@ public class FirstModBiomes {
 			for (Climate.ParameterPoint parameterPoint : BobLandBiome.PARAMETER_POINTS)
 				parameters.add(new Pair<>(parameterPoint, BOB_LAND.getHolder().get()));
 			chunkGenerator.f_62137_ = new MultiNoiseBiomeSource(new Climate.ParameterList<>(parameters), Optional.empty());
+			chunkGenerator.f_223020_ = Suppliers.memoize(() -> FeatureSorter.m_220603_(List.copyOf(chunkGenerator.f_62137_.m_207840_()), biome -> chunkGenerator.f_223021_.apply(biome).m_47818_(), true));
 		}
 	}
 }
