@@ -6,6 +6,8 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
+import java.io.InputStream;
+import java.io.InputStreamReader;
 import java.net.URI;
 import java.nio.file.FileSystems;
 import java.nio.file.Files;
@@ -130,12 +132,19 @@ public class Game {
 			ForgeRegistries.BIOMES.getValue(new ResourceLocation(biome)).m_47536_().m_47818_().get(step).add(feature);
 	}
 
-	/** A biome id, a #tag, a list of ids, or forge:or of these. */
+	/** A biome id, a #tag (its vanilla biomes and those that data/<ns>/tags/worldgen/biome/<path>.json adds), a list of ids, or forge:or of these. */
 	private static List<String> biomes(JsonElement set) {
 		if (set.isJsonObject())
 			return set.getAsJsonObject().getAsJsonArray("values").asList().stream().flatMap(value -> biomes(value).stream()).toList();
 		if (set.isJsonArray())
 			return set.getAsJsonArray().asList().stream().map(JsonElement::getAsString).toList();
-		return TAGS.getOrDefault(set.getAsString(), List.of(set.getAsString()));
+		if (!set.getAsString().startsWith("#"))
+			return List.of(set.getAsString());
+		ResourceLocation tag = new ResourceLocation(set.getAsString().substring(1));
+		List<String> biomes = new ArrayList<>(TAGS.getOrDefault(set.getAsString(), List.of()));
+		InputStream file = Game.class.getResourceAsStream("/data/" + tag.m_135827_() + "/tags/worldgen/biome/" + tag.m_135815_() + ".json");
+		if (file != null)
+			JsonParser.parseReader(new InputStreamReader(file)).getAsJsonObject().getAsJsonArray("values").forEach(value -> biomes.add(value.getAsString()));
+		return biomes;
 	}
 }
