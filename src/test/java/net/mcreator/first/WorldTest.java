@@ -179,6 +179,8 @@ class WorldTest {
 		}
 		assertEquals(all, held);
 		assertTrue(placedIn.get(Level.f_46428_).containsAll(Set.of("bron_ore", "birt", "bobone", "biamond_block", "brass", "blower", "tree_bob_land")));
+		assertTrue(FirstModBiomes.BOB_LAND.get().m_47536_().m_47818_().get(GenerationStep.Decoration.UNDERGROUND_ORES.ordinal()).contains(BronOreFeature.PLACED_FEATURE),
+				"Bob Land, an overworld biome, holds the overworld's ores");
 		assertTrue(placedIn.get(Level.f_46429_).contains("betherite_block") && placedIn.get(Level.f_46429_).stream().anyMatch(structures::contains));
 		assertTrue(placedIn.get(Play.BOB_DOMAIN).contains("bob_world_brass") && placedIn.get(Play.BOB_DOMAIN).stream().anyMatch(structures::contains));
 	}
