@@ -16,7 +16,7 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
 /**
- * Sends five lines one after another, then completes the "first:bob_bomain_advancement"
+ * Sends six lines one after another, then completes the "first:bob_bomain_advancement"
  * advancement.
  */
 @Mod.EventBusSubscriber
@@ -33,60 +33,45 @@ public class BobDialogueOnEnterREALProcedure {
 		// Each message is skipped when the level check is true, and also when the entity is not a
 		// Player.
 		if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
-			_player.m_5661_(Component.m_237113_("Well look who we have here."), (false));
-		{
-			final Entity _ent = entity;
-			// Each step is queued from inside the previous one, so the order stays fixed. The
-			// delays add up: 80+80+80+80+40 = 360 before the advancement.
+			_player.m_5661_(Component.m_237113_("Well look who we have here."), false);
+		// Each step is queued from inside the previous one, so the order stays fixed. The
+		// delays add up: 80+80+80+80+40 = 360 before the advancement.
+		FirstMod.queueServerWork(80, () -> {
+			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+				_player.m_5661_(Component.m_237113_("How kind of you to bring yourself right to me"), false);
 			FirstMod.queueServerWork(80, () -> {
-				if (_ent instanceof Player _player && !_player.f_19853_.m_5776_())
-					_player.m_5661_(Component.m_237113_("How kind of you to bring yourself right to me"), (false));
-				{
-					final Entity _ent1 = entity;
+				if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+					_player.m_5661_(Component.m_237113_("You are about to have a hell of a time traversing my domain."), false);
+				FirstMod.queueServerWork(80, () -> {
+					if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+						_player.m_5661_(Component.m_237113_("My control in the overworld is weak but here it is unimaginable."), false);
 					FirstMod.queueServerWork(80, () -> {
-						if (_ent1 instanceof Player _player && !_player.f_19853_.m_5776_())
-							_player.m_5661_(Component.m_237113_("You are about to have a hell of a time traversing my domain."), (false));
-						{
-							final Entity _ent2 = entity;
-							FirstMod.queueServerWork(80, () -> {
-								if (_ent2 instanceof Player _player && !_player.f_19853_.m_5776_())
-									_player.m_5661_(Component.m_237113_("My control in the overworld is weak but here it is unimaginable."), (false));
-								{
-									final Entity _ent3 = entity;
-									FirstMod.queueServerWork(80, () -> {
-										if (_ent3 instanceof Player _player && !_player.f_19853_.m_5776_())
-											_player.m_5661_(Component.m_237113_("Prepare yourself..."), (false));
-										{
-											final Entity _ent4 = entity;
-											FirstMod.queueServerWork(40, () -> {
-												if (_ent4 instanceof Player _player && !_player.f_19853_.m_5776_())
-													_player.m_5661_(Component.m_237113_("The pain will be unending."), (false));
-												// Needs a ServerPlayer to reach the advancement
-												// data, so non-server players get the lines but no
-												// advancement.
-												if (entity instanceof ServerPlayer _player) {
-													Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("first:bob_bomain_advancement"));
-													AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
-													// Skipped once the advancement is done. Otherwise
-													// every remaining criterion is awarded, so it
-													// completes fully.
-													if (!_ap.m_8193_()) {
-														Iterator _iterator = _ap.m_8219_().iterator();
-														while (_iterator.hasNext()) {
-															String _criterion = (String) _iterator.next();
-															_player.m_8960_().m_135988_(_adv, _criterion);
-														}
-													}
-												}
-											});
-										}
-									});
+						if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+							_player.m_5661_(Component.m_237113_("Prepare yourself..."), false);
+						FirstMod.queueServerWork(40, () -> {
+							if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+								_player.m_5661_(Component.m_237113_("The pain will be unending."), false);
+							// Needs a ServerPlayer to reach the advancement
+							// data, so non-server players get the lines but no
+							// advancement.
+							if (entity instanceof ServerPlayer _player) {
+								Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("first:bob_bomain_advancement"));
+								AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
+								// Skipped once the advancement is done. Otherwise
+								// every remaining criterion is awarded, so it
+								// completes fully.
+								if (!_ap.m_8193_()) {
+									Iterator<String> _iterator = _ap.m_8219_().iterator();
+									while (_iterator.hasNext()) {
+										String _criterion = _iterator.next();
+										_player.m_8960_().m_135988_(_adv, _criterion);
+									}
 								}
-							});
-						}
+							}
+						});
 					});
-				}
+				});
 			});
-		}
+		});
 	}
 }

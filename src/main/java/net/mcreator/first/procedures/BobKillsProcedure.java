@@ -14,10 +14,10 @@ public class BobKillsProcedure {
 		// A single draw is used, so exactly one line is sent per call.
 		if (Math.random() < 0.5) {
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
-				_player.m_5661_(Component.m_237113_("BLOOOOOOOOD"), (false));
+				_player.m_5661_(Component.m_237113_("BLOOOOOOOOD"), false);
 		} else {
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
-				_player.m_5661_(Component.m_237113_("DIIIIIEEEEEEEEEEEEEEEE"), (false));
+				_player.m_5661_(Component.m_237113_("DIIIIIEEEEEEEEEEEEEEEE"), false);
 		}
 	}
 }

@@ -10,6 +10,6 @@ public class BronOrePlayerStartsToDestroyProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		entity.m_6469_(DamageSource.f_146701_, (float) 0.1);
+		entity.m_6469_(DamageSource.f_146701_, 0.1f);
 	}
 }

@@ -17,13 +17,12 @@ public class HurtPlayerWhenDestroyingProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double ScreamRand = 0;
 		if (Math.random() < 0.5) {
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
-				_player.m_5661_(Component.m_237113_("AAAAAAAAAAAAAAAAAAAAAAAAAAAAAA"), (false));
+				_player.m_5661_(Component.m_237113_("AAAAAAAAAAAAAAAAAAAAAAAAAAAAAA"), false);
 		} else {
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
-				_player.m_5661_(Component.m_237113_("WWWWWWWWWHHHHHHHHHHHHHHHYYYYYYYYYYYYYY"), (false));
+				_player.m_5661_(Component.m_237113_("WWWWWWWWWHHHHHHHHHHHHHHHYYYYYYYYYYYYYY"), false);
 		}
 		// This runs on every call. Once the advancement is done, the check below makes it a no-op.
 		if (entity instanceof ServerPlayer _player) {
@@ -31,9 +30,9 @@ public class HurtPlayerWhenDestroyingProcedure {
 			AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
 			// Awards all remaining criteria. A partly done advancement is completed, not reset.
 			if (!_ap.m_8193_()) {
-				Iterator _iterator = _ap.m_8219_().iterator();
+				Iterator<String> _iterator = _ap.m_8219_().iterator();
 				while (_iterator.hasNext()) {
-					String _criterion = (String) _iterator.next();
+					String _criterion = _iterator.next();
 					_player.m_8960_().m_135988_(_adv, _criterion);
 				}
 			}

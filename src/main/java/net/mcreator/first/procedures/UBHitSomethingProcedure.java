@@ -14,10 +14,10 @@ public class UBHitSomethingProcedure {
 		// A single draw means exactly one of the two lines is sent.
 		if (Math.random() < 0.5) {
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
-				_player.m_5661_(Component.m_237113_("oh YES"), (false));
+				_player.m_5661_(Component.m_237113_("oh YES"), false);
 		} else {
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
-				_player.m_5661_(Component.m_237113_("BLOOD"), (false));
+				_player.m_5661_(Component.m_237113_("BLOOD"), false);
 		}
 	}
 }
