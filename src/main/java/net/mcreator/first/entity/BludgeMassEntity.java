@@ -63,11 +63,11 @@ public class BludgeMassEntity extends Monster implements RangedAttackMob {
 					double dz = this.f_24977_ - BludgeMassEntity.this.m_20189_();
 					// Angle of m_14136_(dz, dx) in degrees, minus 90. A target straight along +z
 					// gives 90 - 90 = 0.
-					float f = (float) (Mth.m_14136_(dz, dx) * (180 / Math.PI)) - 90;
-					// createAttributes sets the f_22279_ base to 0, so f1 is 0 unless that
+					float yaw = (float) (Mth.m_14136_(dz, dx) * (180 / Math.PI)) - 90;
+					// createAttributes sets the f_22279_ base to 0, so speed is 0 unless that
 					// attribute is changed.
-					float f1 = (float) (this.f_24978_ * BludgeMassEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
-					BludgeMassEntity.this.m_146922_(this.m_24991_(BludgeMassEntity.this.m_146908_(), f, 10));
+					float speed = (float) (this.f_24978_ * BludgeMassEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
+					BludgeMassEntity.this.m_146922_(this.m_24991_(BludgeMassEntity.this.m_146908_(), yaw, 10));
 					// Body and head take the new yaw so they never lag behind it.
 					BludgeMassEntity.this.f_20883_ = BludgeMassEntity.this.m_146908_();
 					BludgeMassEntity.this.f_20885_ = BludgeMassEntity.this.m_146908_();
@@ -75,18 +75,18 @@ public class BludgeMassEntity extends Monster implements RangedAttackMob {
 						BludgeMassEntity.this.m_7910_((float) BludgeMassEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
 						// Pitch toward the target. A dy equal to the horizontal distance gives -45
 						// degrees.
-						float f2 = (float) -(Mth.m_14136_(dy, (float) Math.sqrt(dx * dx + dz * dz)) * (180 / Math.PI));
+						float pitch = (float) -(Mth.m_14136_(dy, (float) Math.sqrt(dx * dx + dz * dz)) * (180 / Math.PI));
 						// The value is wrapped first and then held within -85..85 so the mob never
 						// points straight up or down.
-						f2 = Mth.m_14036_(Mth.m_14177_(f2), -85, 85);
-						BludgeMassEntity.this.m_146926_(this.m_24991_(BludgeMassEntity.this.m_146909_(), f2, 5));
-						float f3 = Mth.m_14089_(BludgeMassEntity.this.m_146909_() * (float) (Math.PI / 180.0));
-						BludgeMassEntity.this.m_21564_(f3 * (float) f1);
-						// This grows with raw dy and is not scaled by distance: f1 0.1 at 3 blocks
+						pitch = Mth.m_14036_(Mth.m_14177_(pitch), -85, 85);
+						BludgeMassEntity.this.m_146926_(this.m_24991_(BludgeMassEntity.this.m_146909_(), pitch, 5));
+						float pitchCos = Mth.m_14089_(BludgeMassEntity.this.m_146909_() * (float) (Math.PI / 180.0));
+						BludgeMassEntity.this.m_21564_(pitchCos * speed);
+						// This grows with raw dy and is not scaled by distance: speed 0.1 at 3 blocks
 						// above gives 0.3.
-						BludgeMassEntity.this.m_21567_((float) (f1 * dy));
+						BludgeMassEntity.this.m_21567_((float) (speed * dy));
 					} else {
-						BludgeMassEntity.this.m_7910_(f1 * 0.05F);
+						BludgeMassEntity.this.m_7910_(speed * 0.05F);
 					}
 				} else {
 					// When idle or the path is done, all three values are zeroed so no old motion
@@ -161,12 +161,12 @@ public class BludgeMassEntity extends Monster implements RangedAttackMob {
 	public void m_6504_(LivingEntity target, float flval) {
 		BludgeMassEntityProjectile entityarrow = new BludgeMassEntityProjectile(FirstModEntities.BLUDGE_MASS_PROJECTILE.get(), this, this.f_19853_);
 		// The aim height is the target's y plus m_20192_, minus 1.1.
-		double d0 = target.m_20186_() + target.m_20192_() - 1.1;
-		double d1 = target.m_20185_() - this.m_20185_();
-		double d3 = target.m_20189_() - this.m_20189_();
+		double aimY = target.m_20186_() + target.m_20192_() - 1.1;
+		double dx = target.m_20185_() - this.m_20185_();
+		double dz = target.m_20189_() - this.m_20189_();
 		// Adds 0.2 per block of horizontal distance to lift the shot: 10 blocks adds 2.0. The last
 		// two arguments are 1.6F and 12F.
-		entityarrow.m_6686_(d1, d0 - entityarrow.m_20186_() + Math.sqrt(d1 * d1 + d3 * d3) * (double) 0.2F, d3, 1.6F, 12F);
+		entityarrow.m_6686_(dx, aimY - entityarrow.m_20186_() + Math.sqrt(dx * dx + dz * dz) * 0.2F, dz, 1.6F, 12F);
 		f_19853_.m_7967_(entityarrow);
 	}
 

@@ -91,28 +91,28 @@ public class BobEntity extends Monster implements RangedAttackMob {
 					double dz = this.f_24977_ - BobEntity.this.m_20189_();
 					// The angle from atan2 is converted to degrees and shifted by 90 to get a yaw.
 					// For example, a target along +X (dx=1, dz=0) gives 0 - 90 = -90.
-					float f = (float) (Mth.m_14136_(dz, dx) * (180 / Math.PI)) - 90;
-					float f1 = (float) (this.f_24978_ * BobEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
+					float yaw = (float) (Mth.m_14136_(dz, dx) * (180 / Math.PI)) - 90;
+					float speed = (float) (this.f_24978_ * BobEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
 					// Yaw turns by at most 10 degrees per tick. Body and head yaw are then matched
 					// to it.
-					BobEntity.this.m_146922_(this.m_24991_(BobEntity.this.m_146908_(), f, 10));
+					BobEntity.this.m_146922_(this.m_24991_(BobEntity.this.m_146908_(), yaw, 10));
 					BobEntity.this.f_20883_ = BobEntity.this.m_146908_();
 					BobEntity.this.f_20885_ = BobEntity.this.m_146908_();
 					if (BobEntity.this.m_20069_()) {
 						BobEntity.this.m_7910_((float) BobEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
-						float f2 = -(float) (Mth.m_14136_(dy, (float) Math.sqrt(dx * dx + dz * dz)) * (180 / Math.PI));
+						float pitch = -(float) (Mth.m_14136_(dy, (float) Math.sqrt(dx * dx + dz * dz)) * (180 / Math.PI));
 						// Pitch is wrapped, then clamped to ±85 so the mob never swims straight up
 						// or down.
-						f2 = Mth.m_14036_(Mth.m_14177_(f2), -85, 85);
-						BobEntity.this.m_146926_(this.m_24991_(BobEntity.this.m_146909_(), f2, 5));
-						float f3 = Mth.m_14089_(BobEntity.this.m_146909_() * 0.017453292F);
-						BobEntity.this.m_21564_(f3 * f1);
+						pitch = Mth.m_14036_(Mth.m_14177_(pitch), -85, 85);
+						BobEntity.this.m_146926_(this.m_24991_(BobEntity.this.m_146909_(), pitch, 5));
+						float pitchCos = Mth.m_14089_(BobEntity.this.m_146909_() * 0.017453292F);
+						BobEntity.this.m_21564_(pitchCos * speed);
 						// Vertical speed scales with the raw height gap. A target 4 blocks up
 						// gives 4× the vertical speed of one 1 block up.
-						BobEntity.this.m_21567_((float) (f1 * dy));
+						BobEntity.this.m_21567_((float) (speed * dy));
 					} else {
 						// Out of water, speed drops to 5% of the computed value.
-						BobEntity.this.m_7910_(f1 * 0.05F);
+						BobEntity.this.m_7910_(speed * 0.05F);
 					}
 				} else {
 					// With no move target or a finished path, all motion inputs are cleared so the
@@ -255,13 +255,13 @@ public class BobEntity extends Monster implements RangedAttackMob {
 	public void m_6504_(LivingEntity target, float flval) {
 		BobEntityProjectile entityarrow = new BobEntityProjectile(FirstModEntities.BOB_PROJECTILE.get(), this, this.f_19853_);
 		// Aim is 1.1 below the target's eye height.
-		double d0 = (target.m_20186_() + (double) target.m_20192_() - 1.1) - entityarrow.m_20186_();
-		double d1 = target.m_20185_() - this.m_20185_();
-		double d2 = target.m_20189_() - this.m_20189_();
-		double d3 = Math.sqrt(d1 * d1 + d2 * d2);
+		double dy = (target.m_20186_() + target.m_20192_() - 1.1) - entityarrow.m_20186_();
+		double dx = target.m_20185_() - this.m_20185_();
+		double dz = target.m_20189_() - this.m_20189_();
+		double distance = Math.sqrt(dx * dx + dz * dz);
 		// Lift grows with horizontal distance. At 10 blocks, 2 is added to the vertical aim. Speed
 		// is 1.6 with inaccuracy 12.
-		entityarrow.m_6686_(d1, d0 + d3 * 0.2F, d2, 1.6F, 12.0F);
+		entityarrow.m_6686_(dx, dy + distance * 0.2F, dz, 1.6F, 12.0F);
 		this.f_19853_.m_7967_(entityarrow);
 	}
 
