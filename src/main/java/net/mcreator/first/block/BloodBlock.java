@@ -8,15 +8,14 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraft.world.level.material.Material;
 
 public class BloodBlock extends LiquidBlock {
 	public BloodBlock() {
 		// The supplier means FirstModFluids.BLOOD is read only when the block asks for it, not in
-		// this constructor. The cast throws if that fluid is not a FlowingFluid.
+		// this constructor.
 		super(() -> {
-			return (FlowingFluid) FirstModFluids.BLOOD.get();
+			return FirstModFluids.BLOOD.get();
 		}, BlockBehaviour.Properties.m_60939_(Material.f_76305_).m_60978_(100f).m_60910_().m_222994_());
 	}
 

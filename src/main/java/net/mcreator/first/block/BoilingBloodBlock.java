@@ -8,15 +8,14 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraft.world.level.material.Material;
 
 public class BoilingBloodBlock extends LiquidBlock {
 	public BoilingBloodBlock() {
 		// The supplier means FirstModFluids.BOILING_BLOOD is read only when the block asks for it,
-		// not in this constructor. The cast throws if that fluid is not a FlowingFluid.
+		// not in this constructor.
 		super(() -> {
-			return (FlowingFluid) FirstModFluids.BOILING_BLOOD.get();
+			return FirstModFluids.BOILING_BLOOD.get();
 		}, BlockBehaviour.Properties.m_60939_(Material.f_76307_).m_60978_(100f).m_60910_().m_222994_());
 	}
 
