@@ -15,15 +15,15 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class BobLandFruitDecorator extends CocoaDecorator {
 	/**
-	 * INSTANCE is declared before codec and tdt, so the codec's supplier and the registration
-	 * below see a built object. Codec.unit always yields this one instance.
+	 * INSTANCE is declared before codec and decoratorType, so the codec's supplier and the
+	 * registration below see a built object. Codec.unit always yields this one instance.
 	 */
 	public static final BobLandFruitDecorator INSTANCE = new BobLandFruitDecorator();
 	public static Codec<BobLandFruitDecorator> codec = Codec.unit(() -> BobLandFruitDecorator.INSTANCE);
-	public static TreeDecoratorType<?> tdt = new TreeDecoratorType<>(codec);
+	public static TreeDecoratorType<?> decoratorType = new TreeDecoratorType<>(codec);
 
 	static {
-		ForgeRegistries.TREE_DECORATOR_TYPES.register("bob_land_tree_fruit_decorator", tdt);
+		ForgeRegistries.TREE_DECORATOR_TYPES.register("bob_land_tree_fruit_decorator", decoratorType);
 	}
 
 	public BobLandFruitDecorator() {
@@ -31,7 +31,7 @@ public class BobLandFruitDecorator extends CocoaDecorator {
 	}
 
 	protected TreeDecoratorType<?> m_6663_() {
-		return tdt;
+		return decoratorType;
 	}
 
 	@Override
@@ -51,8 +51,8 @@ public class BobLandFruitDecorator extends CocoaDecorator {
 				// shifts every later outcome for the same seed.
 				if (!(randomsource.m_188501_() <= 0.25F))
 					continue;
-				Direction direction1 = direction.m_122424_();
-				BlockPos blockpos = pos.m_7918_(direction1.m_122429_(), 0, direction1.m_122431_());
+				Direction opposite = direction.m_122424_();
+				BlockPos blockpos = pos.m_7918_(opposite.m_122429_(), 0, opposite.m_122431_());
 				if (!context.m_226059_(blockpos))
 					continue;
 				context.m_226061_(blockpos, FirstModBlocks.BOBFRUIT.get().m_49966_());

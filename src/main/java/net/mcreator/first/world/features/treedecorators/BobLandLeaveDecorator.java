@@ -11,14 +11,14 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class BobLandLeaveDecorator extends LeaveVineDecorator {
 	/**
-	 * Declared before codec and tdt so the unit codec's supplier returns a built object.
+	 * Declared before codec and decoratorType so the unit codec's supplier returns a built object.
 	 */
 	public static final BobLandLeaveDecorator INSTANCE = new BobLandLeaveDecorator();
 	public static Codec<LeaveVineDecorator> codec = Codec.unit(() -> BobLandLeaveDecorator.INSTANCE);
-	public static TreeDecoratorType<?> tdt = new TreeDecoratorType<>(codec);
+	public static TreeDecoratorType<?> decoratorType = new TreeDecoratorType<>(codec);
 
 	static {
-		ForgeRegistries.TREE_DECORATOR_TYPES.register("bob_land_tree_leave_decorator", tdt);
+		ForgeRegistries.TREE_DECORATOR_TYPES.register("bob_land_tree_leave_decorator", decoratorType);
 	}
 
 	public BobLandLeaveDecorator() {
@@ -26,7 +26,7 @@ public class BobLandLeaveDecorator extends LeaveVineDecorator {
 	}
 
 	protected TreeDecoratorType<?> m_6663_() {
-		return tdt;
+		return decoratorType;
 	}
 
 	/**
@@ -36,26 +36,26 @@ public class BobLandLeaveDecorator extends LeaveVineDecorator {
 	public void m_214187_(TreeDecorator.Context pContext) {
 		pContext.m_226069_().forEach(blockpos -> {
 			if (pContext.m_226067_().m_188501_() < 0.25f) {
-				BlockPos blockpos1 = blockpos.m_122024_();
+				BlockPos west = blockpos.m_122024_();
 				// Only the first vine block is checked here, because addVine places it without
 				// checking.
-				if (pContext.m_226059_(blockpos1))
-					addVine(blockpos1, pContext);
+				if (pContext.m_226059_(west))
+					addVine(west, pContext);
 			}
 			if (pContext.m_226067_().m_188501_() < 0.25f) {
-				BlockPos blockpos2 = blockpos.m_122029_();
-				if (pContext.m_226059_(blockpos2))
-					addVine(blockpos2, pContext);
+				BlockPos east = blockpos.m_122029_();
+				if (pContext.m_226059_(east))
+					addVine(east, pContext);
 			}
 			if (pContext.m_226067_().m_188501_() < 0.25f) {
-				BlockPos blockpos3 = blockpos.m_122012_();
-				if (pContext.m_226059_(blockpos3))
-					addVine(blockpos3, pContext);
+				BlockPos north = blockpos.m_122012_();
+				if (pContext.m_226059_(north))
+					addVine(north, pContext);
 			}
 			if (pContext.m_226067_().m_188501_() < 0.25f) {
-				BlockPos blockpos6 = blockpos.m_122019_();
-				if (pContext.m_226059_(blockpos6))
-					addVine(blockpos6, pContext);
+				BlockPos south = blockpos.m_122019_();
+				if (pContext.m_226059_(south))
+					addVine(south, pContext);
 			}
 		});
 	}

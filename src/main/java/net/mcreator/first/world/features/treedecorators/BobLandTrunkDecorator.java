@@ -18,14 +18,14 @@ public class BobLandTrunkDecorator extends TrunkVineDecorator {
 	 * Codec.unit always decodes to INSTANCE, so this decorator carries no per-use configuration.
 	 */
 	public static Codec<BobLandTrunkDecorator> codec = Codec.unit(() -> BobLandTrunkDecorator.INSTANCE);
-	public static TreeDecoratorType<?> tdt = new TreeDecoratorType<>(codec);
+	public static TreeDecoratorType<?> decoratorType = new TreeDecoratorType<>(codec);
 	static {
-		ForgeRegistries.TREE_DECORATOR_TYPES.register("bob_land_tree_trunk_decorator", tdt);
+		ForgeRegistries.TREE_DECORATOR_TYPES.register("bob_land_tree_trunk_decorator", decoratorType);
 	}
 
 	@Override
 	protected TreeDecoratorType<?> m_6663_() {
-		return tdt;
+		return decoratorType;
 	}
 
 	@Override
@@ -34,24 +34,24 @@ public class BobLandTrunkDecorator extends TrunkVineDecorator {
 			// Each of the four sides takes its own draw and gets a vine unless the draw is 0. Each
 			// target is checked with m_226059_ before placing, and no vine extends downward.
 			if (pContext.m_226067_().m_188503_(3) > 0) {
-				BlockPos blockpos1 = blockpos.m_122024_();
-				if (pContext.m_226059_(blockpos1))
-					pContext.m_226061_(blockpos1, FirstModBlocks.BOB_VINES.get().m_49966_());
+				BlockPos west = blockpos.m_122024_();
+				if (pContext.m_226059_(west))
+					pContext.m_226061_(west, FirstModBlocks.BOB_VINES.get().m_49966_());
 			}
 			if (pContext.m_226067_().m_188503_(3) > 0) {
-				BlockPos blockpos2 = blockpos.m_122029_();
-				if (pContext.m_226059_(blockpos2))
-					pContext.m_226061_(blockpos2, FirstModBlocks.BOB_VINES.get().m_49966_());
+				BlockPos east = blockpos.m_122029_();
+				if (pContext.m_226059_(east))
+					pContext.m_226061_(east, FirstModBlocks.BOB_VINES.get().m_49966_());
 			}
 			if (pContext.m_226067_().m_188503_(3) > 0) {
-				BlockPos blockpos3 = blockpos.m_122012_();
-				if (pContext.m_226059_(blockpos3))
-					pContext.m_226061_(blockpos3, FirstModBlocks.BOB_VINES.get().m_49966_());
+				BlockPos north = blockpos.m_122012_();
+				if (pContext.m_226059_(north))
+					pContext.m_226061_(north, FirstModBlocks.BOB_VINES.get().m_49966_());
 			}
 			if (pContext.m_226067_().m_188503_(3) > 0) {
-				BlockPos blockpos5 = blockpos.m_122019_();
-				if (pContext.m_226059_(blockpos5))
-					pContext.m_226061_(blockpos5, FirstModBlocks.BOB_VINES.get().m_49966_());
+				BlockPos south = blockpos.m_122019_();
+				if (pContext.m_226059_(south))
+					pContext.m_226061_(south, FirstModBlocks.BOB_VINES.get().m_49966_());
 			}
 		});
 	}
