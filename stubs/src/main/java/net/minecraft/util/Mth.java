@@ -9,7 +9,7 @@ public class Mth {
 	public static int m_14107_(double value) { return (int) Math.floor(value); }
 
 	public static float m_14177_(float degrees) {
-		float f = degrees % 360;
-		return f >= 180 ? f - 360 : f < -180 ? f + 360 : f;
+		float wrapped = degrees % 360;
+		return wrapped >= 180 ? wrapped - 360 : wrapped < -180 ? wrapped + 360 : wrapped;
 	}
 }

@@ -8,7 +8,7 @@ public abstract class Goal {
 	public boolean m_8045_() { return m_8036_(); }
 	public void m_8037_() {}
 
-	protected static double d2(Entity a, Entity b) {
+	protected static double distanceSqr(Entity a, Entity b) {
 		double x = a.m_20185_() - b.m_20185_(), y = a.m_20186_() - b.m_20186_(), z = a.m_20189_() - b.m_20189_();
 		return x * x + y * y + z * z;
 	}

@@ -17,7 +17,7 @@ public class MeleeAttackGoal extends Goal {
 
 	public void m_8037_() {
 		LivingEntity t = f_25540_.m_5448_();
-		if (--cooldown <= 0 && d2(f_25540_, t) <= m_6639_(t)) {
+		if (--cooldown <= 0 && distanceSqr(f_25540_, t) <= m_6639_(t)) {
 			cooldown = 20;
 			f_25540_.m_7327_(t);
 		}

@@ -24,7 +24,7 @@ public class RangedAttackGoal extends Goal {
 
 	public void m_8037_() {
 		LivingEntity t = mob.m_5448_();
-		double d = Math.sqrt(d2(mob, t));
+		double d = Math.sqrt(distanceSqr(mob, t));
 		if (--time <= 0 && d <= radius) {
 			time = interval;
 			((RangedAttackMob) mob).m_6504_(t, (float) Math.max(0.1, d / radius));

@@ -21,7 +21,7 @@ public class NearestAttackableTargetGoal<T extends LivingEntity> extends Goal {
 		double r = mob.m_21133_(Attributes.f_22277_);
 		target = null;
 		for (Player p : mob.f_19853_.m_6907_())
-			if (type.isInstance(p) && p.m_6084_() && d2(mob, p) <= r * r && (target == null || d2(mob, p) < d2(mob, target)))
+			if (type.isInstance(p) && p.m_6084_() && distanceSqr(mob, p) <= r * r && (target == null || distanceSqr(mob, p) < distanceSqr(mob, target)))
 				target = p;
 		return target != null;
 	}
